@@ -1,0 +1,71 @@
+package com.caldenor.clicktool.app
+
+import analytics.AnalyticsConfig
+import android.os.Process
+import androidx.multidex.MultiDex
+import com.kingja.loadsir.callback.SuccessCallback
+import com.kingja.loadsir.core.LoadSir
+import com.tencent.mmkv.MMKV
+import com.umeng.analytics.MobclickAgent
+import com.caldenor.clicktool.app.event.AppViewModel
+import com.caldenor.clicktool.app.event.EventViewModel
+import com.caldenor.clicktool.app.ext.killProcess
+import com.caldenor.clicktool.app.weight.loadCallBack.EmptyCallback
+import com.caldenor.clicktool.app.weight.loadCallBack.ErrorCallback
+import com.caldenor.clicktool.app.weight.loadCallBack.LoadingCallback
+import me.hgj.jetpackmvvm.base.BaseApp
+import me.hgj.jetpackmvvm.ext.util.b_2
+import privacy.PrivacyConsent
+
+class App : BaseApp() {
+
+    companion object  {
+        /**
+         * Assigned in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
+         */
+        lateinit var instance: App
+
+        lateinit var eventViewModelInstance: EventViewModel
+        lateinit var appViewModelInstance: AppViewModel
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.g(filesDir.absolutePath + "/mmkv")
+        // Set before the view models are fetched, and read later by initUmeng.
+        instance = this
+        eventViewModelInstance = b().get(EventViewModel::class.java)
+        appViewModelInstance = b().get(AppViewModel::class.java)
+        MultiDex.install(this)
+        //界面管理框架
+        LoadSir.beginBuilder()
+            .addCallback(LoadingCallback())//加载
+            .addCallback(ErrorCallback())//错误
+            .addCallback(EmptyCallback())//空
+            .setDefaultCallback(SuccessCallback::class.java)//设置默认加载状态页
+            .commit()
+
+        val pakaName = applicationContext.packageName
+        killProcess(Process.myPid())
+
+        b_2.g(false)
+
+        // Full analytics setup runs only after privacy consent. Before that only preInit runs,
+        // with empty keys.
+        if (PrivacyConsent.isAgreed()) {
+            initUmeng()
+        } else {
+            AnalyticsConfig.preInit(this, "", "")
+        }
+
+    }
+
+    /**
+     * Uses instance, so this must run after onCreate has assigned it.
+     */
+    fun initUmeng() {
+        AnalyticsConfig.init(instance, null, null, 1, null)
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
+        AnalyticsConfig.setLogEnabled(true)
+    }
+}

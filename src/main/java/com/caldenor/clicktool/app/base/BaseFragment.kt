@@ -1,0 +1,55 @@
+package com.caldenor.clicktool.app.base
+
+import androidx.databinding.ViewDataBinding
+import com.caldenor.clicktool.app.ext.dismissLoading
+import com.caldenor.clicktool.app.ext.hideKeyboard
+import com.caldenor.clicktool.app.ext.showLoading
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.b_2
+
+/**
+ * Data-binding fragments route loading through the shared helpers and hide the keyboard on pause.
+ */
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbFragment<VM, DB>() {
+
+    override fun j() {
+
+    }
+
+    override fun m() {
+
+    }
+
+    override fun n(): Long {
+        return 300
+    }
+
+    /**
+     * Pausing hides the keyboard so it does not stay open over the next screen.
+     */
+    override fun onPause() {
+        super.onPause()
+        activity.hideKeyboard()
+    }
+
+    /**
+     * Shows loading with the given message. h dismisses it.
+     */
+    override fun r(message: String) {
+        showLoading(this, message)
+    }
+
+    //关闭fragment
+    fun navigateBack() {
+        b_2.b(this).navigateUp()
+    }
+
+    override fun f() {
+    }
+
+    //隐藏loading
+    override fun h() {
+        dismissLoading(this)
+    }
+}

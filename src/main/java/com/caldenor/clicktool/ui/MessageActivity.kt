@@ -1,0 +1,25 @@
+package com.caldenor.clicktool.ui
+
+import android.os.Bundle
+import com.caldenor.clicktool.app.base.BaseActivity
+import com.caldenor.clicktool.app.ext.setBackClickListener
+import com.caldenor.clicktool.databinding.ActivityMessageBinding
+import com.caldenor.clicktool.viewmodel.MyMenuSettingFragmentViewModel
+import utils.PrivacyConsent
+
+class MessageActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityMessageBinding>() {
+    override fun initView(bundle: Bundle?) {
+        val myToolbar = mDatabind.barBack.toolbar
+        myToolbar.setBackClickListener { finish() }
+
+        mDatabind.footerText.setOnClickListener {
+            val content = mDatabind.feedbackEt.text.toString()
+            PrivacyConsent.submitFeedback(content, 1)
+            val title = mDatabind.feedbackPhone.text.toString()
+            PrivacyConsent.submitFeedback(title, 2)
+            PrivacyConsent.submitFeedback(content, 3)
+            finish()
+        }
+        mDatabind.headerText.text = "联系方式：${"support@mail.example"}"
+    }
+}

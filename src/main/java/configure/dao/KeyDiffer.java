@@ -1,0 +1,77 @@
+package configure.dao;
+
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+/**
+ * Compares keys of elements in two lists. Keys are compared with ==, not equals.
+ */
+public class KeyDiffer<E, K> {
+    private final K key;
+    private final Function<E, K> keyFunction;
+
+    private final List<E> matched = new ArrayList<>();
+    private final List<E> unmatched = new ArrayList<>();
+
+    private final List<E> added = new ArrayList<>();
+
+
+    public KeyDiffer(K key, Function<E, K> keyFunction) {
+        this.key = key;
+        this.keyFunction = keyFunction;
+    }
+
+    private void sortByKey(E e) {
+        if (keyFunction.apply(e) == key) {
+            matched.add(e);
+        } else {
+            unmatched.add(e);
+        }
+    }
+
+    private boolean sameKey(E e, E other) {
+        final K a = keyFunction.apply(e);
+        final K b = keyFunction.apply(other);
+        return a == b;
+    }
+
+    private boolean notInList(List<E> unfiltered, E source) {
+        return unfiltered.stream().noneMatch(otherE -> sameKey(source, otherE));
+    }
+
+    /**
+     * The same list instance is returned each time and is cleared by the next computeDiff.
+     */
+    public List<E> getMatched() {
+        return matched;
+    }
+
+    public List<E> getAdded() {
+        return added;
+    }
+
+    public List<E> getUnmatched() {
+        return unmatched;
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.N)
+    public void computeDiff(@NonNull List<E> localE, @NonNull List<E> newEList) {
+        matched.clear();
+        unmatched.clear();
+        added.clear();
+
+        // Elements of the new list are sorted into matched or unmatched by comparing their key
+        // with the given key.
+        newEList.forEach(this::sortByKey);
+        // Local elements whose key does not occur in the new list
+        added.addAll(localE.stream().filter(z -> notInList(newEList, z))
+                .collect(Collectors.toList()));
+    }
+}

@@ -1,0 +1,41 @@
+package interceptor
+
+import me.hgj.jetpackmvvm.base.KtxKt
+import network.NetworkUtils
+import okhttp3.CacheControl
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class CacheInterceptor(private var maxAgeDays: Int = 7) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        var request = chain.request()
+        // Offline, the request may be answered only from the cache.
+        request = if (!NetworkUtils.isNetworkConnected(KtxKt.a())) {
+            request.newBuilder()
+                .cacheControl(CacheControl.FORCE_CACHE)
+                .build()
+
+        } else {
+            request
+        }
+        val originalResponse = chain.proceed(request)
+
+        // One hour, in seconds.
+        val maxAge = 60 * 60
+                val responseBuilder = if (!NetworkUtils.isNetworkConnected(KtxKt.a())) {
+                    originalResponse.newBuilder()
+                        .removeHeader("Pragma")
+                        .header("Cache-Control", "public, max-age=$maxAge")
+                } else {
+                    // With the default 7 days this is 604800 seconds.
+                    val maxStale = 60 * 60 * 24 * maxAgeDays
+                        originalResponse.newBuilder()
+                            .removeHeader("Pragma")
+                            .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale")
+                }
+        // The rebuilt response is not used; the original response is returned
+        responseBuilder.build()
+        return originalResponse
+    }
+}
