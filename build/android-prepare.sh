@@ -19,7 +19,7 @@ done
 stamp=$target/classes/.aar-classes
 if [ ! -f "$stamp" ]; then
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$target/classes"
   done
   touch "$stamp"
 fi

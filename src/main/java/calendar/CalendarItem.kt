@@ -1,6 +1,6 @@
 package calendar
 
-import com.afollestad.date.data.DayOfWeek
+import calendar2.DayOfWeek
 import calendar2.CalendarMonth
 
 sealed class CalendarItem {

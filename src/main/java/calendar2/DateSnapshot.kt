@@ -1,7 +1,7 @@
 package calendar2
 
 import androidx.annotation.CheckResult
-import com.afollestad.date.a_2
+import com.afollestad.date.*
 import java.util.Calendar
 import java.util.Locale
 
@@ -18,9 +18,9 @@ class DateSnapshot(
     // Starts from the current instant in the default locale, so any field not set below keeps its
     // current value.
     val calendar = Calendar.getInstance(Locale.getDefault())
-    a_2.j(calendar, year)
-    a_2.i(calendar, month)
-    a_2.h(calendar, day)
+    calendar.year = year
+    calendar.month = month
+    calendar.dayOfMonth = day
     return calendar
   }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
@@ -51,7 +52,7 @@ public final class Options implements Key {
      * Entries from other overwrite existing ones with equal option keys.
      */
     public void putAll(@NonNull Options other) {
-        values.putAll(other.values);
+        values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
     }
 
     @NonNull

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import model.ConfigureEntity;
+import entity.ConfigureEntity;
 
 /**
  * Reads and writes configure_table rows together with their child rows in action_table. Every
@@ -502,7 +502,7 @@ public final class ConfigureDaoImpl implements ConfigureDao {
                         }
                         // The raw text, or null for a NULL column, goes to the converter
                         // unchanged.
-                        _item_1.type = __actionTypeConverter.fromString(_tmp);
+                        _item_1.type = __actionTypeConverter.toActionType(_tmp);
                         final Integer _tmpX;
                         if (_cursor.isNull(_cursorIndexOfX)) {
                             _tmpX = null;

@@ -7,11 +7,12 @@ import androidx.annotation.RequiresApi;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
 /**
- * Compares keys of elements in two lists. Keys are compared with ==, not equals.
+ * Compares keys of elements in two lists. Keys are compared with equals.
  */
 public class KeyDiffer<E, K> {
     private final K key;
@@ -29,7 +30,7 @@ public class KeyDiffer<E, K> {
     }
 
     private void sortByKey(E e) {
-        if (keyFunction.apply(e) == key) {
+        if (Objects.equals(keyFunction.apply(e), key)) {
             matched.add(e);
         } else {
             unmatched.add(e);
@@ -39,7 +40,7 @@ public class KeyDiffer<E, K> {
     private boolean sameKey(E e, E other) {
         final K a = keyFunction.apply(e);
         final K b = keyFunction.apply(other);
-        return a == b;
+        return Objects.equals(a, b);
     }
 
     private boolean notInList(List<E> unfiltered, E source) {

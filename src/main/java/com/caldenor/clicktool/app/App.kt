@@ -7,6 +7,7 @@ import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
+import lifecycle.ActivityTracker
 import com.caldenor.clicktool.app.event.AppViewModel
 import com.caldenor.clicktool.app.event.EventViewModel
 import com.caldenor.clicktool.app.ext.killProcess
@@ -15,7 +16,7 @@ import com.caldenor.clicktool.app.weight.loadCallBack.ErrorCallback
 import com.caldenor.clicktool.app.weight.loadCallBack.LoadingCallback
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.ext.util.b_2
-import privacy.PrivacyConsent
+import utils.PrivacyConsent
 
 class App : BaseApp() {
 
@@ -37,6 +38,7 @@ class App : BaseApp() {
         eventViewModelInstance = b().get(EventViewModel::class.java)
         appViewModelInstance = b().get(AppViewModel::class.java)
         MultiDex.install(this)
+        registerActivityLifecycleCallbacks(ActivityTracker())
         //界面管理框架
         LoadSir.beginBuilder()
             .addCallback(LoadingCallback())//加载

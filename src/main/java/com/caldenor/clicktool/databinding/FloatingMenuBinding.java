@@ -24,9 +24,13 @@ public final class FloatingMenuBinding implements ViewBinding {
   @NonNull
   public final RecyclerView list;
 
+  @NonNull
+  public final RecyclerView rvMenu;
+
   private FloatingMenuBinding(@NonNull CardView rootView, @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.list = list;
+    this.rvMenu = list;
   }
 
   @Override

@@ -204,6 +204,11 @@ public abstract class FragmentClickSettingsBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable MyClickSettingsFragment.SettingsClickHandler handler);
 
+  @Nullable
+  public MyClickSettingsFragment.SettingsClickHandler getHandler() {
+    return mHandler;
+  }
+
   @NonNull
   public static FragmentClickSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

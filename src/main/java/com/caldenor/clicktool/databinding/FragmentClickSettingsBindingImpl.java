@@ -239,14 +239,14 @@ public class FragmentClickSettingsBindingImpl extends FragmentClickSettingsBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any variable id other than 2 (handler) or 3 (viewModel), and then
+        // Returns false for any variable id other than BR.handler or BR.viewModel, and then
         // nothing is stored.
         boolean variableSet = true;
-        // 2: handler, 3: viewModel
-        if (2 == variableId) {
+        // handler, viewModel
+        if (com.caldenor.clicktool.BR.handler == variableId) {
             setHandler((com.caldenor.clicktool.ui.fragment.MyClickSettingsFragment.SettingsClickHandler) variable);
         }
-        else if (3 == variableId) {
+        else if (com.caldenor.clicktool.BR.viewModel == variableId) {
             setViewModel((com.caldenor.clicktool.viewmodel.ClickSettingsFragmentModel) variable);
         }
         else {
@@ -263,8 +263,8 @@ public class FragmentClickSettingsBindingImpl extends FragmentClickSettingsBindi
             // so a new handler works without a rebind.
             mDirtyFlags |= 0x100L;
         }
-        // 2 is the handler variable id, as in setVariable.
-        notifyPropertyChanged(2);
+        // The handler variable id, as in setVariable.
+        notifyPropertyChanged(com.caldenor.clicktool.BR.handler);
         super.requestRebind();
     }
     @Override
@@ -275,8 +275,8 @@ public class FragmentClickSettingsBindingImpl extends FragmentClickSettingsBindi
             // fields and moves their observers to it.
             mDirtyFlags |= 0x200L;
         }
-        // 3 is the viewModel variable id.
-        notifyPropertyChanged(3);
+        // The viewModel variable id.
+        notifyPropertyChanged(com.caldenor.clicktool.BR.viewModel);
         super.requestRebind();
     }
 

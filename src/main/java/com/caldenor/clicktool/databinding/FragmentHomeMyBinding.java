@@ -22,10 +22,10 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
  */
 public abstract class FragmentHomeMyBinding extends ViewDataBinding {
   @NonNull
-  public final FloatingActionButton floatingButton;
+  public final FloatingActionButton floatbtn;
 
   @NonNull
-  public final SwipeRecyclerView recyclerView;
+  public final SwipeRecyclerView rcvConfigureList;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -40,8 +40,8 @@ public abstract class FragmentHomeMyBinding extends ViewDataBinding {
       FloatingActionButton floatingButton, SwipeRecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.floatingButton = floatingButton;
-    this.recyclerView = recyclerView;
+    this.floatbtn = floatingButton;
+    this.rcvConfigureList = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
   }

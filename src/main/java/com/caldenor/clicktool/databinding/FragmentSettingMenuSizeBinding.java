@@ -32,13 +32,13 @@ public abstract class FragmentSettingMenuSizeBinding extends ViewDataBinding {
   public final ImageView previewView;
 
   @NonNull
-  public final SeekBar sizeSeekBar;
+  public final SeekBar sbSize;
 
   @NonNull
   public final ColorSeekBar colorSeekBar;
 
   @NonNull
-  public final SeekBar opacitySeekBar;
+  public final SeekBar sbAlpha;
 
   @NonNull
   public final SwitchCompat enableSwitch;
@@ -56,9 +56,9 @@ public abstract class FragmentSettingMenuSizeBinding extends ViewDataBinding {
     this.leftArrowView = leftArrowView;
     this.rightArrowView = rightArrowView;
     this.previewView = previewView;
-    this.sizeSeekBar = sizeSeekBar;
+    this.sbSize = sizeSeekBar;
     this.colorSeekBar = colorSeekBar;
-    this.opacitySeekBar = opacitySeekBar;
+    this.sbAlpha = opacitySeekBar;
     this.enableSwitch = enableSwitch;
   }
 

@@ -48,15 +48,15 @@ public class FragmentSettingMenuSizeBindingImpl extends FragmentSettingMenuSizeB
     }
     private FragmentSettingMenuSizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 2
-        // goes to opacitySeekBar and slot 4 to sizeSeekBar.
+        // (sb_size) goes to sbSize and slot 4 (sb_alpha) to sbAlpha.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[3]
             , (ImageView) bindings[5]
             , (ImageView) bindings[7]
-            , (SeekBar) bindings[4]
-            , (ColorSeekBar) bindings[6]
             , (SeekBar) bindings[2]
+            , (ColorSeekBar) bindings[6]
+            , (SeekBar) bindings[4]
             , (SwitchCompat) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

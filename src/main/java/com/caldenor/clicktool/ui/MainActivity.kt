@@ -7,10 +7,13 @@ import android.widget.Toast
 import androidx.navigation.Navigation
 import com.caldenor.clicktool.R
 import com.caldenor.clicktool.app.base.BaseActivity1
-import com.caldenor.clicktool.app.getAppViewModel
+import com.caldenor.clicktool.app.App
+import com.caldenor.clicktool.app.accessibility.dialog.FirstDialog
+import com.caldenor.clicktool.app.appViewModel
 import com.caldenor.clicktool.databinding.ActivityMainBinding
 import com.caldenor.clicktool.viewmodel.state.MainViewModel
 import network.NetState
+import utils.PrivacyConsent
 import utils.StatusBarHelper
 
 class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
@@ -27,7 +30,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
     }
 
     override fun initObserver() {
-        getAppViewModel().statusBarColor.observe(this) { color ->
+        appViewModel.statusBarColor.observe(this) { color ->
             applyActionBarColor(color)
         }
     }
@@ -35,7 +38,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        getAppViewModel().statusBarColor.value?.let {
+        appViewModel.statusBarColor.value?.let {
             window.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
             )
@@ -45,6 +48,15 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
         }
         val navController = Navigation.findNavController(this, R.id.navHost)
         navController.navigateUp()
+        mViewBind.mainBottom.setOnNavigationItemSelectedListener { item ->
+            navController.popBackStack(R.id.mainfragment, false)
+            when (item.itemId) {
+                R.id.menu_weather -> navController.navigate(R.id.webFragment)
+                R.id.menu_me -> navController.navigate(R.id.meFragment)
+            }
+            true
+        }
+        if (!PrivacyConsent.isAgreed()) FirstDialog().show(this) { App.instance.initUmeng() }
     }
 
 

@@ -7,7 +7,7 @@ import com.caldenor.clicktool.app.ext.setBackClickListener
 import com.caldenor.clicktool.databinding.ActivityModifyErrorBinding
 import com.caldenor.clicktool.ui.fragment.PermissionsDialogFragment
 import com.caldenor.clicktool.viewmodel.MyMenuSettingFragmentViewModel
-import config.ConfigStore
+import storage.ConfigStore
 
 class ModifyErrorActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityModifyErrorBinding>(),
     PermissionsDialogFragment.Callback {
@@ -20,13 +20,13 @@ class ModifyErrorActivity : BaseActivity<MyMenuSettingFragmentViewModel, Activit
         myToolbar.setBackClickListener { finish() }
     }
     override fun onPermissionGranted() {
-        ToastUtils.u("相关权限已同意")
+        ToastUtils.showShort("相关权限已同意")
     }
     private fun checkPermissionAndShowDialog() {
         if (ConfigStore(this).isGranted()) {
-            ToastUtils.u("相关权限已同意")
+            ToastUtils.showShort("相关权限已同意")
         } else {
-            ToastUtils.u("相关权限未同意")
+            ToastUtils.showShort("相关权限未同意")
             PermissionsDialogFragment
                 .newInstance(this)
                 .show(supportFragmentManager, PermissionsDialogFragment::class.java.toString())

@@ -17,10 +17,10 @@ class ClickSettingsFragmentModel : BaseViewModel() {
     val randomRange = MutableLiveData<String>()
 
     /**
-     * Resolved on first access, so App.instances must already be set before any setting is read.
+     * Resolved on first access, so App.instance must already be set before any setting is read.
      */
     val sharedPreference: ActionFactory by lazy {
-        ActionFactory.getInstance(App.instances)
+        ActionFactory.getInstance(App.instance)
     }
 
     /**

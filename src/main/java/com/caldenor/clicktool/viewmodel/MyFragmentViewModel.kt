@@ -18,12 +18,12 @@ class MyFragmentViewModel : BaseViewModel() {
      * context must be assigned before the presenter is first used. It is captured once, so later
      * reassigning context does not reach the presenter.
      */
-    val configurePermissionPresenter: PermissionPresenter by lazy {
+    val configurePresenter: PermissionPresenter by lazy {
         PermissionPresenter(context)
     }
 
     fun loadConfigures() {
         // Replaces the whole list with setValue, so this runs on the main thread.
-        configures.value = configurePermissionPresenter.queryConfigures()
+        configures.value = configurePresenter.queryConfigures()
     }
 }

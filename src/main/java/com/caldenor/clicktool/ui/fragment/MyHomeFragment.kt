@@ -80,7 +80,7 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                     // -1L marks a failed add, in which case the list is left as it is.
                     if (id != -1L) {
                         val addconfigure = myFragmentViewModel.configurePresenter.getConfigure(id)
-                        homeRecodeAdapter.e(addconfigure)
+                        homeRecodeAdapter.addData(addconfigure)
                     }
                 }
             },
@@ -116,8 +116,8 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                 Log.d(tag, "createObserver: ")
                 view.id
             }
-            d(2131230850,2131230853,2131230846,2131230847)
-            W{_,view,position->
+            addChildClickViewIds(2131230850,2131230853,2131230846,2131230847)
+            setOnItemChildClickListener{_,view,position->
                 when(view.id){
                     // copy
                     2131230846->{
@@ -145,9 +145,9 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                                 // insert succeeded.
                                 if (addconfigure != -1L) {
                                     val addconfigurereturn = myFragmentViewModel.configurePresenter.getConfigure(addconfigure)
-                                    homeRecodeAdapter.e(addconfigurereturn)
+                                    homeRecodeAdapter.addData(addconfigurereturn)
                                 }else{
-                                                             ToastUtils.u("Something wrong. Please try again!")
+                                                             ToastUtils.showShort("Something wrong. Please try again!")
                                 }
                             },
                             { _, _ ->
@@ -257,7 +257,7 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
             // getInt returns 0 when "style" is absent, so the hint also shows when no style was
             // passed. onResume repeats this check, so the hint appears on every resume.
             if(style == 0){
-               ToastUtils.u("请选择一个活动，或右下角 “+” 重新创建一个活动")
+               ToastUtils.showShort("请选择一个活动，或右下角 “+” 重新创建一个活动")
             }
         }
 
@@ -310,7 +310,7 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
         arguments?.let {
             style = it.getInt("style")
             if(style == 0){
-                ToastUtils.u("请选择一个活动，或右下角 “+” 重新创建一个活动")
+                ToastUtils.showShort("请选择一个活动，或右下角 “+” 重新创建一个活动")
             }
         }
     }

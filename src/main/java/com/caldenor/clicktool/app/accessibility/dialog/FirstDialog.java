@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.caldenor.clicktool.ui.MyWebViewActivity;
 
-import consent.PrivacyConsent;
+import utils.PrivacyConsent;
 
 /**
  * Consent dialog that cannot be cancelled. Decline finishes the activity; confirm records consent

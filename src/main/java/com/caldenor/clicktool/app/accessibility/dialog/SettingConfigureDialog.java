@@ -1,5 +1,6 @@
 package com.caldenor.clicktool.app.accessibility.dialog;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
+import com.caldenor.clicktool.app.AppKtKt;
 import com.caldenor.clicktool.app.accessibility.adapter.ConfigureListSimpleAdapter;
 import com.caldenor.clicktool.data.model.domain.Configure;
 
@@ -28,8 +30,10 @@ public class SettingConfigureDialog extends SettingConfigureOverlay {
     private Configure configure;
     private ConfigureListSimpleAdapter.OnConfigureClickListener selectListener;
 
-    protected SettingConfigureDialog() {
-        super(null);
+    public SettingConfigureDialog(Context context, Configure configure, ConfigureListSimpleAdapter.OnConfigureClickListener selectListener) {
+        super(context);
+        this.configure = configure;
+        this.selectListener = selectListener;
     }
 
     private void onConfigureChosen(Configure data) {
@@ -67,7 +71,7 @@ public class SettingConfigureDialog extends SettingConfigureOverlay {
     @Override
     protected View buildTitleView() {
         titleView = TimeDialogUtils.createStyledTitle(context, 2131427544,
-                configure.getName(), Color.WHITE, 2131165402,
+                configure.getName(), 2131165402, Color.WHITE,
                 2131035023);
         return titleView;
     }
@@ -101,6 +105,7 @@ public class SettingConfigureDialog extends SettingConfigureOverlay {
             // The store's returned id is written back onto the configure.
             long _id = new ConfigStore(context).saveConfigure(configure);
             configure.setId(_id);
+            AppKtKt.getEventViewModel().getRefreshEvent().postValue(true);
         }
     }
 

@@ -17,7 +17,7 @@ import com.caldenor.clicktool.app.accessibility.views.NestedRadioGroup;
 import com.caldenor.clicktool.app.accessibility.views.TimePicker;
 import com.caldenor.clicktool.data.model.domain.Configure;
 
-import storage.ActionFactory;
+import config.ActionFactory;
 
 /**
  * Base for loop dialogs. Mode 1 uses a count and mode 2 a duration. Subclasses decide in onClick

@@ -1,0 +1,9 @@
+package com.caldenor.clicktool.app.weight.loadCallBack
+
+import com.caldenor.clicktool.R
+import com.kingja.loadsir.callback.Callback
+
+class LoadingCallback : Callback() {
+
+    override fun onCreateView(): Int = R.layout.layout_loading
+}

@@ -1,0 +1,46 @@
+package config
+
+import android.content.Context
+
+/**
+ * The global defaults: click interval, duration, delay, times, repeat, offset, random range and
+ * position, and the global loop (loopMode 0 endless, 1 loopCount times, 2 for loopDuration ms).
+ * Each instance reads the stored values; setters change only the instance until save().
+ */
+class ActionFactory private constructor(context: Context) {
+
+    private val preferences = context.getSharedPreferences("action_factory", Context.MODE_PRIVATE)
+
+    var interval: Int = preferences.getInt("interval", 100)
+    var duration: Int = preferences.getInt("duration", 50)
+    var delay: Int = preferences.getInt("delay", 100)
+    var times: Int = preferences.getInt("times", 1)
+    var repeat: Int = preferences.getInt("repeat", 1)
+    var offset: Int = preferences.getInt("offset", 0)
+    var randomRange: Int = preferences.getInt("randomRange", 0)
+    var position: String = preferences.getString("position", "0,0")!!
+    var loopMode: Int = preferences.getInt("loopMode", 0)
+    var loopCount: Int = preferences.getInt("loopCount", 1)
+    var loopDuration: Long = preferences.getLong("loopDuration", 0L)
+
+    fun save() {
+        preferences.edit()
+            .putInt("interval", interval)
+            .putInt("duration", duration)
+            .putInt("delay", delay)
+            .putInt("times", times)
+            .putInt("repeat", repeat)
+            .putInt("offset", offset)
+            .putInt("randomRange", randomRange)
+            .putString("position", position)
+            .putInt("loopMode", loopMode)
+            .putInt("loopCount", loopCount)
+            .putLong("loopDuration", loopDuration)
+            .apply()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getInstance(context: Context): ActionFactory = ActionFactory(context.applicationContext)
+    }
+}

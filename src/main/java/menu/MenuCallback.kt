@@ -1,0 +1,10 @@
+package menu
+
+import android.view.MenuItem
+
+/**
+ * Told when a menu item is selected; returns whether the selection was handled.
+ */
+interface MenuCallback {
+	fun onItemSelected(index: Int, menu: MenuItem, isSystemData: Boolean): Boolean
+}

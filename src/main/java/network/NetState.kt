@@ -1,0 +1,6 @@
+package network
+
+/**
+ * Connectivity as reported to BaseVmActivity.onNetworkChanged.
+ */
+class NetState(val isConnected: Boolean)

@@ -1,0 +1,20 @@
+// Small working replacement for MMKV's initialisation (the served MMKV needs a native library that
+// cannot load on a desktop JVM): g(rootDir) creates the storage folder and remembers it.
+package com.tencent.mmkv
+
+import java.io.File
+
+class MMKV {
+    companion object {
+        @JvmStatic
+        var rootDir: String? = null
+            private set
+
+        @JvmStatic
+        fun g(rootDir: String): String {
+            File(rootDir).mkdirs()
+            this.rootDir = rootDir
+            return rootDir
+        }
+    }
+}

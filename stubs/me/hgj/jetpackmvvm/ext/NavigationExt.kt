@@ -1,0 +1,26 @@
+// Small working replacement for JetpackMvvm's navigation helpers: a fragment's NavController, and a
+// navigate that ignores a second call within the interval (a double tap).
+package me.hgj.jetpackmvvm.ext
+
+import android.os.Bundle
+import android.os.SystemClock
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+
+private var nextNavigateAt = 0L
+
+fun Fragment.nav(): NavController = NavHostFragment.findNavController(this)
+
+fun NavController.navigateAction(resId: Int, bundle: Bundle? = null, interval: Long = 500) {
+    val now = SystemClock.uptimeMillis()
+    if (now < nextNavigateAt) return
+    nextNavigateAt = now + interval
+    navigate(resId, bundle)
+}
+
+object b_2 {
+    /** The fragment's NavController. */
+    @JvmStatic
+    fun b(fragment: Fragment): NavController = fragment.nav()
+}
