@@ -5,9 +5,9 @@ import android.content.Context
 /**
  * The global defaults: click interval, duration, delay, times, repeat, offset, random range and
  * position, and the global loop (loopMode 0 endless, 1 loopCount times, 2 for loopDuration ms).
- * Each instance reads the stored values; setters change only the instance until save().
+ * One instance per application reads the stored values; setters change it until save() stores them.
  */
-class ActionFactory private constructor(context: Context) {
+class ActionFactory private constructor(private val context: Context) {
 
     private val preferences = context.getSharedPreferences("action_factory", Context.MODE_PRIVATE)
 
@@ -40,7 +40,12 @@ class ActionFactory private constructor(context: Context) {
     }
 
     companion object {
+        private var instance: ActionFactory? = null
+
         @JvmStatic
-        fun getInstance(context: Context): ActionFactory = ActionFactory(context.applicationContext)
+        fun getInstance(context: Context): ActionFactory {
+            val app = context.applicationContext
+            return instance?.takeIf { it.context === app } ?: ActionFactory(app).also { instance = it }
+        }
     }
 }
