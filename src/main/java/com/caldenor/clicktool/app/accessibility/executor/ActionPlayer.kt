@@ -72,7 +72,7 @@ class ActionPlayer(
         var wait = action.duration.toLong()
         when (action) {
             is Action.Click -> {
-                val range = if (action.isFlagEnabled) ActionFactory.getInstance(service).randomRange else 0
+                val range = if (action.isFlagEnabled) ActionFactory.getInstance(service).offset else 0
                 val path = Path()
                 path.moveTo(shift(action.x, range), shift(action.y, range))
                 dispatch(path, wait)
