@@ -14,7 +14,6 @@ class ActionFactory private constructor(private val context: Context) {
     var interval: Int = preferences.getInt("interval", 100)
     var duration: Int = preferences.getInt("duration", 50)
     var delay: Int = preferences.getInt("delay", 100)
-    var times: Int = preferences.getInt("times", 1)
     var repeat: Int = preferences.getInt("repeat", 1)
     var offset: Int = preferences.getInt("offset", 0)
     var randomRange: Int = preferences.getInt("randomRange", 0)
@@ -23,12 +22,14 @@ class ActionFactory private constructor(private val context: Context) {
     var loopCount: Int = preferences.getInt("loopCount", 1)
     var loopDuration: Long = preferences.getLong("loopDuration", 0L)
 
+    /** The click times of the settings screen are the rounds of the global loop. */
+    val times: Int get() = loopCount
+
     fun save() {
         preferences.edit()
             .putInt("interval", interval)
             .putInt("duration", duration)
             .putInt("delay", delay)
-            .putInt("times", times)
             .putInt("repeat", repeat)
             .putInt("offset", offset)
             .putInt("randomRange", randomRange)

@@ -13,7 +13,7 @@ class ActionFactoryTest {
     fun savedDefaultsAreReadByANewInstance() {
         val app = RuntimeEnvironment.getApplication()
         ActionFactory.getInstance(app).apply {
-            interval = 11; duration = 12; delay = 13; times = 14; repeat = 15; offset = 16; randomRange = 17
+            interval = 11; duration = 12; delay = 13; repeat = 15; offset = 16; randomRange = 17
             position = "3,4"; loopMode = 2; loopCount = 18; loopDuration = 19000L
             save()
         }
@@ -21,8 +21,8 @@ class ActionFactoryTest {
         ActionFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val read = ActionFactory.getInstance(app)
         assertEquals(
-            listOf<Any>(11, 12, 13, 14, 15, 16, 17, "3,4", 2, 18, 19000L),
-            with(read) { listOf(interval, duration, delay, times, repeat, offset, randomRange, position, loopMode, loopCount, loopDuration) },
+            listOf<Any>(11, 12, 13, 15, 16, 17, "3,4", 2, 18, 19000L),
+            with(read) { listOf(interval, duration, delay, repeat, offset, randomRange, position, loopMode, loopCount, loopDuration) },
         )
     }
 }

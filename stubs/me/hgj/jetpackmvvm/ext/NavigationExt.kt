@@ -7,15 +7,17 @@ import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import java.util.WeakHashMap
 
-private var nextNavigateAt = 0L
+/** Per NavController, the time before which a further navigate is ignored. */
+private val nextNavigateAt = WeakHashMap<NavController, Long>()
 
 fun Fragment.nav(): NavController = NavHostFragment.findNavController(this)
 
 fun NavController.navigateAction(resId: Int, bundle: Bundle? = null, interval: Long = 500) {
     val now = SystemClock.uptimeMillis()
-    if (now < nextNavigateAt) return
-    nextNavigateAt = now + interval
+    if (now < (nextNavigateAt[this] ?: 0L)) return
+    nextNavigateAt[this] = now + interval
     navigate(resId, bundle)
 }
 
