@@ -49,8 +49,8 @@ class ConfigStore(context: Context) {
     }
 
     /**
-     * Stores the configure and its actions as new rows, keeping the ids they carry (0 lets the
-     * database pick one). Returns the new id, or -1 when the row was not added, e.g. because its
+     * Stores the configure as a new row, keeping the id it carries (0 lets the database pick one);
+     * its actions are added as new rows when their ids are 0 (resetId), others are updated. Returns the new id, or -1 when the row was not added, e.g. because its
      * id is taken.
      */
     fun insertConfigure(configure: Configure): Long {

@@ -1,5 +1,5 @@
 // Small working replacement for MMKV's initialisation (the served MMKV needs a native library that
-// cannot load on a desktop JVM): g(rootDir) creates the storage folder and remembers it.
+// cannot load on a desktop JVM): g(rootDir) creates the storage folder.
 package com.tencent.mmkv
 
 import java.io.File
@@ -7,13 +7,8 @@ import java.io.File
 class MMKV {
     companion object {
         @JvmStatic
-        var rootDir: String? = null
-            private set
-
-        @JvmStatic
         fun g(rootDir: String): String {
             File(rootDir).mkdirs()
-            this.rootDir = rootDir
             return rootDir
         }
     }

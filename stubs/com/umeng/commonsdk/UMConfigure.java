@@ -9,7 +9,6 @@ public class UMConfigure {
     public static boolean preInitialized;
     public static boolean initialized;
     public static boolean logEnabled;
-    public static int deviceType;
 
     public static void preInit(Context context, String appKey, String channel) {
         preInitialized = true;
@@ -17,7 +16,6 @@ public class UMConfigure {
 
     public static void init(Context context, String appKey, String channel, int type, String pushSecret) {
         initialized = true;
-        deviceType = type;
     }
 
     public static void setLogEnabled(boolean enabled) {

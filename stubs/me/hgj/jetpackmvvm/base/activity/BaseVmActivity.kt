@@ -5,6 +5,7 @@ package me.hgj.jetpackmvvm.base.activity
 
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkRequest
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -55,7 +56,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         d()
         initObserver()
         isConnected = NetworkUtils.isNetworkConnected(this)
-        connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
     }
 
     override fun onDestroy() {

@@ -68,6 +68,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         f()
         super.onDestroyView()
     }

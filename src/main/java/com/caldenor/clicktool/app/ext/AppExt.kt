@@ -5,17 +5,17 @@ import android.app.ActivityManager
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
 import android.os.Process
 import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.caldenor.clicktool.R
 import com.caldenor.clicktool.app.App
+import com.caldenor.clicktool.app.accessibility.dialog.TimeDialogUtils
 
 /**
  * Ends the process pid only when it is one of this app's side processes; the main process, whose
@@ -52,7 +52,7 @@ fun showEditDialog(
     val view = LayoutInflater.from(context).inflate(layoutId, null)
     view.findViewById<TextView>(R.id.tv_name)?.text = text
     editDialog = AlertDialog.Builder(context)
-        .setCustomTitle(dialogTitle(context, titleLayoutId, titleId, iconId, colorId))
+        .setCustomTitle(TimeDialogUtils.createStyledTitle(context, titleLayoutId, context.getString(titleId), iconId, Color.WHITE, colorId))
         .setView(view)
         .setPositiveButton(R.string.save, positive)
         .setNegativeButton(R.string.cancel, negative)
@@ -72,7 +72,7 @@ fun showDeleteDialog(
 ) {
     val context = fragment.requireContext()
     AlertDialog.Builder(context)
-        .setCustomTitle(dialogTitle(context, titleLayoutId, titleId, iconId, colorId))
+        .setCustomTitle(TimeDialogUtils.createStyledTitle(context, titleLayoutId, context.getString(titleId), iconId, Color.WHITE, colorId))
         .setMessage(context.getString(R.string.delete_configure_message, name))
         .setPositiveButton(R.string.delete, positive)
         .setNegativeButton(R.string.cancel, negative)
@@ -80,10 +80,3 @@ fun showDeleteDialog(
         .setCancelable(cancelable)
         .show()
 }
-
-private fun dialogTitle(context: Context, layoutId: Int, titleId: Int, iconId: Int, colorId: Int): View =
-    LayoutInflater.from(context).inflate(layoutId, null).apply {
-        setBackgroundColor(ContextCompat.getColor(context, colorId))
-        findViewById<TextView>(android.R.id.title)?.setText(titleId)
-        findViewById<ImageView>(android.R.id.icon)?.setImageResource(iconId)
-    }

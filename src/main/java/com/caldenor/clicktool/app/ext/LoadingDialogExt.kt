@@ -24,6 +24,5 @@ fun dismissLoading(activity: Activity) {
 }
 
 fun dismissLoading(fragment: Fragment) {
-    loadingDialog?.dismiss()
-    loadingDialog = null
+    fragment.activity?.let { dismissLoading(it) }
 }
