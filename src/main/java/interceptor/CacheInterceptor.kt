@@ -34,8 +34,6 @@ class CacheInterceptor(private var maxAgeDays: Int = 7) : Interceptor {
                             .removeHeader("Pragma")
                             .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale")
                 }
-        // The rebuilt response is not used; the original response is returned
-        responseBuilder.build()
-        return originalResponse
+        return responseBuilder.build()
     }
 }

@@ -5,6 +5,8 @@ import android.net.NetworkInfo.DetailedState
 import com.caldenor.clicktool.viewmodel.request.LocalApi
 import com.caldenor.clicktool.viewmodel.request.RequestHomeViewModel
 import com.caldenor.clicktool.viewmodel.request.next
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import result.BannerResult
 
-/** Job 9/10: with the network reported down, CacheInterceptor has OkHttp answer from its cache. */
+/** Job 9/10: CacheInterceptor sets the answer's Cache-Control and, with the network reported down, has OkHttp answer from its cache. */
 @RunWith(RobolectricTestRunner::class)
 class CacheInterceptorTest {
 
@@ -27,6 +29,10 @@ class CacheInterceptorTest {
     fun answersFromTheCacheOnlyWhenOffline() {
         val viewModel = RequestHomeViewModel()
         val online = viewModel.banners.next { viewModel.loadBannerData() } as BannerResult.Success
+        // online, the answer comes back with the header that keeps it for 7 days
+        OkHttpClient.Builder().addInterceptor(CacheInterceptor()).build()
+            .newCall(Request.Builder().url(api.server.baseUrl + "banners").build()).execute()
+            .use { assertEquals("public, only-if-cached, max-stale=604800", it.header("Cache-Control")) }
         api.server.stop()
 
         assertTrue(viewModel.banners.next { viewModel.loadBannerData() } is BannerResult.Error)

@@ -47,7 +47,8 @@ class ApiServer(port: Int = 0, private val pageSize: Int = 10, articleCount: Int
     }
 
     private fun page(page: Int): ApiResponse<*> {
-        val pageCount = (articleIds.size + pageSize - 1) / pageSize
+        // No articles still make one empty page.
+        val pageCount = maxOf(1, (articleIds.size + pageSize - 1) / pageSize)
         if (page !in 0 until pageCount) return error("no page $page")
         val items = articleIds.drop(page * pageSize).take(pageSize)
             .map { AriticleResponse(it, "Article $it", "author ${it % 3}", "http://127.0.0.1/article/$it", it in collected) }

@@ -25,7 +25,8 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) = runOnUiThread { networkChanged(true) }
-        override fun onLost(network: Network) = runOnUiThread { networkChanged(false) }
+        /** Offline only when no network is left. */
+        override fun onLost(network: Network) = runOnUiThread { networkChanged(NetworkUtils.isNetworkConnected(this@BaseVmActivity)) }
     }
 
     abstract fun initView(savedInstanceState: Bundle?)

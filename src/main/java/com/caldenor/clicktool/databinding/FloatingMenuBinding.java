@@ -22,14 +22,10 @@ public final class FloatingMenuBinding implements ViewBinding {
   private final CardView rootView;
 
   @NonNull
-  public final RecyclerView list;
-
-  @NonNull
   public final RecyclerView rvMenu;
 
   private FloatingMenuBinding(@NonNull CardView rootView, @NonNull RecyclerView list) {
     this.rootView = rootView;
-    this.list = list;
     this.rvMenu = list;
   }
 

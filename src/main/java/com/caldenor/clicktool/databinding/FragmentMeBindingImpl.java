@@ -2,7 +2,7 @@ package com.caldenor.clicktool.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,7 +33,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         sViewsWithIds.put(R.id.me_agreement, 6);
     }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final ScrollView mboundView0;
 
     public FragmentMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -47,7 +47,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

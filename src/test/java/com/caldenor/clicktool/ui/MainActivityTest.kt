@@ -12,6 +12,7 @@ import com.umeng.commonsdk.UMConfigure
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +98,11 @@ class MainActivityTest {
 
         val manager = activity.getSystemService(ConnectivityManager::class.java)
         val callbacks = shadowOf(manager).networkCallbacks
+        // a lost network with another one left is no change; the last one lost is
+        callbacks.forEach { it.onLost(ShadowNetwork.newInstance(2)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        shadowOf(manager).setActiveNetworkInfo(null)
         callbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("我特么怎么断网了!", ShadowToast.getTextOfLatestToast())
