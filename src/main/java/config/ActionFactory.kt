@@ -3,8 +3,11 @@ package config
 import android.content.Context
 
 /**
- * The global defaults: click interval, duration, delay, times, repeat, offset, random range and
- * position, and the global loop (loopMode 0 endless, 1 loopCount times, 2 for loopDuration ms).
+ * The global defaults, in ms where timed. A played click taps repeat times, interval apart; a
+ * flagged one (anti-detection) waits a random 0..randomRange more and moves within ±offset. A new
+ * action takes delay (before it) and duration; a click added from the floating menu stands at
+ * position "x,y", or with none set in the screen's middle. The global loop (loopMode 0 endless,
+ * 1 loopCount times, 2 for loopDuration ms) is the one a new configure starts with.
  * One instance per application reads the stored values; setters change it until save() stores them.
  */
 class ActionFactory private constructor(private val context: Context) {
@@ -17,7 +20,7 @@ class ActionFactory private constructor(private val context: Context) {
     var repeat: Int = preferences.getInt("repeat", 1)
     var offset: Int = preferences.getInt("offset", 0)
     var randomRange: Int = preferences.getInt("randomRange", 0)
-    var position: String = preferences.getString("position", "0,0")!!
+    var position: String = preferences.getString("position", "")!!
     var loopMode: Int = preferences.getInt("loopMode", 0)
     var loopCount: Int = preferences.getInt("loopCount", 1)
     var loopDuration: Long = preferences.getLong("loopDuration", 0L)

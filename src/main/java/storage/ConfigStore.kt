@@ -7,6 +7,7 @@ import com.caldenor.clicktool.data.database.room.entity.ActionEntity
 import com.caldenor.clicktool.data.database.room.entity.ActionEntity.ActionType
 import com.caldenor.clicktool.data.model.domain.Action
 import com.caldenor.clicktool.data.model.domain.Configure
+import config.ActionFactory
 import configure.dao.KeyDiffer
 import entity.ConfigureEntity
 
@@ -21,11 +22,13 @@ class ConfigStore(context: Context) {
     private val actionDao = database.actionDao()
 
     /**
-     * Adds an empty configure and returns its id, or -1 when the row could not be added. With
-     * copy set, the name is first made one that no configure has yet.
+     * Adds an empty configure with the global loop of ActionFactory and returns its id, or -1 when
+     * the row could not be added. With copy set, the name is first made one that no configure has yet.
      */
-    fun addConfigure(name: String, copy: Boolean): Long =
-        insertConfigure(Configure(name = getCopyName(name, copy)))
+    fun addConfigure(name: String, copy: Boolean): Long = ActionFactory.getInstance(context).let {
+        insertConfigure(Configure(name = getCopyName(name, copy), loopMode = it.loopMode,
+            loopCount = it.loopCount, loopDuration = it.loopDuration))
+    }
 
     fun findConfigure(id: Long): Configure? = configureDao.findById(id)?.toConfigure()
 

@@ -77,16 +77,25 @@ class ClickAccessibilityServiceTest {
         Action.Swipe(30, 40, 300, 40).apply { value = 200; duration = 300 },
         Action.GlobalAction(GLOBAL_ACTION_HOME).apply { value = 50 }), loopMode = loopMode, loopCount = loopCount)
 
-    /** Stores the configure, opens the home screen and presses its row's play button. */
-    private fun play(configure: Configure): ActivityController<MainActivity> {
-        val id = ConfigStore(app).insertConfigure(configure)
+    /**
+     * Stores the configure (with none, adds "Run" by the home list's "+"), opens the home screen and
+     * presses its row's play button.
+     */
+    private fun play(configure: Configure?): ActivityController<MainActivity> {
+        val id = configure?.let { ConfigStore(app).insertConfigure(it) }
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(2000)
+        if (configure == null) {
+            home.get().findViewById<View>(R.id.floatingButton).performClick()
+            idle()
+            dialog().findViewById<EditText>(R.id.tv_name)!!.setText("Run")
+            click(DialogInterface.BUTTON_POSITIVE)
+        }
         val list = home.get().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, list.adapter!!.itemCount)
         list.getChildAt(0).findViewById<View>(R.id.btn_play).performClick()
         idle()
-        configure.id = id
+        if (configure != null) configure.id = id!!
         return home
     }
 
@@ -147,11 +156,35 @@ class ClickAccessibilityServiceTest {
         RectF().also { gesture.description().getStroke(0).path.computeBounds(it, true) }
 
     @Test
-    fun loopsForTheGlobalDurationAndPausesWithFlaggedClicksOffset() {
+    fun newConfigureLoopsByTheGlobalRoundsWithItsValueAsPauseAndRepeatsClicks() {
+        ActionFactory.getInstance(app).apply { loopMode = 1; loopCount = 2; repeat = 2; interval = 200; position = "5,6" }
         enable()
         val service = connect()
-        ActionFactory.getInstance(app).apply { loopDuration = 1000; offset = 20 }
-        play(configure(loopMode = 2, loopCount = null).apply { (items[0] as Action.Click).isFlagEnabled = true })
+        play(null)
+        // a click at the global position, with the default delay 100 and duration 50
+        press(MENU_ITEM_ADD_CLICK)
+        press(MENU_ITEM_SETTINGS)
+        assertEquals("2", dialog().findViewById<EditText>(R.id.edt_number_of_loop)!!.text.toString())
+        dialog().findViewById<EditText>(R.id.edt_edit)!!.setText("400")
+        click(DialogInterface.BUTTON_POSITIVE)
+        val start = SystemClock.uptimeMillis()
+        press(MENU_ITEM_PLAY_PAUSE)
+        val shadow = shadowOf(service)
+        // taps at 100 and 300; the second round after the 400 ms pause and the delay, at 850 and 1050
+        val seen = listOf(60L, 250, 400, 800, 950, 60_000).map {
+            idle(start + it - SystemClock.uptimeMillis())
+            shadow.gesturesDispatched.size
+        }
+        assertEquals(listOf(0, 1, 2, 2, 3, 4), seen)
+        assertEquals(RectF(5f, 6f, 5f, 6f), bounds(shadow.gesturesDispatched[0]))
+    }
+
+    @Test
+    fun loopsForTheDurationAndPausesWithFlaggedClicksOffset() {
+        enable()
+        val service = connect()
+        ActionFactory.getInstance(app).apply { offset = 20 }
+        play(configure(loopMode = 2, loopCount = null).apply { loopDuration = 1000; (items[0] as Action.Click).isFlagEnabled = true })
         val shadow = shadowOf(service)
         press(MENU_ITEM_PLAY_PAUSE)
         assertTrue(markers().none { it.visibility == View.VISIBLE })

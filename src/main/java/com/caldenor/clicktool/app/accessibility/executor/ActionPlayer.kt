@@ -12,37 +12,42 @@ import kotlin.random.Random
 
 /**
  * Plays a configure's actions in order on the main looper: each waits its delay (value, ms), runs,
- * and the next one starts once its gesture (duration, ms) is over. Rounds repeat by the loop mode:
- * 0 until stopped, 1 for loopCount rounds, 2 for loopDuration ms; a configure without count or
- * duration takes the global ones of ActionFactory.
+ * and the next one starts once its gesture (duration, ms) is over. A click taps ActionFactory's
+ * repeat times, its interval ms apart; with the anti-detection flag it first waits a random
+ * 0..randomRange ms more and moves by the random offset. Rounds repeat by the loop mode: 0 until
+ * stopped, 1 for loopCount rounds, 2 for loopDuration ms, with the configure's value (ms) as the
+ * pause between two rounds.
  */
 class ActionPlayer(
     private val service: AccessibilityService,
     private val onPlayingChanged: (Boolean) -> Unit
 ) {
     private val handler = Handler(Looper.getMainLooper())
+    private val factory = ActionFactory.getInstance(service)
     private var actions: List<Action> = emptyList()
     private var index = 0
     private var round = 0
     private var rounds = 0
     private var loopMode = 0
+    private var pause = 0L
 
     var isPlaying = false
         private set
 
     fun start(configure: Configure) {
-        val factory = ActionFactory.getInstance(service)
         actions = configure.items.toList()
         // With nothing to play there is no round to loop.
         if (actions.isEmpty()) return
         loopMode = configure.loopMode
-        rounds = configure.loopCount ?: factory.loopCount
+        // A missing count or duration is read as the loop dialog shows it.
+        rounds = configure.loopCount ?: 1
+        pause = configure.value.toLong()
         index = 0
         round = 0
         isPlaying = true
         onPlayingChanged(true)
         if (loopMode == 2) {
-            handler.postDelayed({ stop() }, configure.loopDuration ?: factory.loopDuration)
+            handler.postDelayed({ stop() }, configure.loopDuration ?: 0L)
         }
         next()
     }
@@ -56,6 +61,7 @@ class ActionPlayer(
     }
 
     private fun next() {
+        var wait = 0L
         if (index == actions.size) {
             index = 0
             round++
@@ -63,19 +69,23 @@ class ActionPlayer(
                 stop()
                 return
             }
+            wait = pause
         }
         val action = actions[index++]
-        handler.postDelayed({ perform(action) }, action.value.toLong())
+        if (action is Action.Click && action.isFlagEnabled) wait += Random.nextInt(factory.randomRange + 1)
+        handler.postDelayed({ perform(action) }, wait + action.value)
     }
 
     private fun perform(action: Action) {
         var wait = action.duration.toLong()
         when (action) {
             is Action.Click -> {
-                val range = if (action.isFlagEnabled) ActionFactory.getInstance(service).offset else 0
+                val range = if (action.isFlagEnabled) factory.offset else 0
                 val path = Path()
                 path.moveTo(shift(action.x, range), shift(action.y, range))
-                dispatch(path, wait)
+                val tap = wait
+                repeat(factory.repeat) { handler.postDelayed({ dispatch(path, tap) }, it.toLong() * factory.interval) }
+                wait += (factory.repeat - 1L) * factory.interval
             }
             is Action.Swipe -> {
                 val path = Path()

@@ -60,8 +60,8 @@ class FloatingMenu(
 
     fun show() {
         val orientation = if (settings.orientation == 0) LinearLayoutManager.HORIZONTAL else LinearLayoutManager.VERTICAL
-        binding.list.layoutManager = LinearLayoutManager(context, orientation, false)
-        binding.list.adapter = adapter
+        binding.rvMenu.layoutManager = LinearLayoutManager(context, orientation, false)
+        binding.rvMenu.adapter = adapter
         binding.root.alpha = settings.alpha() / 100f
         windowManager.addView(binding.root, menuParams)
         showMarkers()
@@ -96,7 +96,12 @@ class FloatingMenu(
                 expanded = !expanded
                 adapter.reload(expanded, player.isPlaying, markersShown)
             }
-            MenuItemType.MENU_ITEM_ADD_CLICK -> addAction(Action.Click(screen.widthPixels / 2, screen.heightPixels / 2, false))
+            MenuItemType.MENU_ITEM_ADD_CLICK -> {
+                // The global position "x,y", else the screen's middle.
+                val (x, y) = ActionFactory.getInstance(service).position.split(",").mapNotNull { it.trim().toIntOrNull() }
+                    .takeIf { it.size == 2 } ?: listOf(screen.widthPixels / 2, screen.heightPixels / 2)
+                addAction(Action.Click(x, y, false))
+            }
             MenuItemType.MENU_ITEM_ADD_SWIPE -> addAction(Action.Swipe(screen.widthPixels / 3, screen.heightPixels / 2,
                 screen.widthPixels * 2 / 3, screen.heightPixels / 2))
             MenuItemType.MENU_ITEM_ADD_GLOBAL -> addAction(Action.GlobalAction(AccessibilityService.GLOBAL_ACTION_BACK))
