@@ -82,7 +82,7 @@ class ClickAccessibilityServiceTest {
      * presses its row's play button.
      */
     private fun play(configure: Configure?): ActivityController<MainActivity> {
-        val id = configure?.let { ConfigStore(app).insertConfigure(it) }
+        configure?.let { it.id = ConfigStore(app).insertConfigure(it) }
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(2000)
         if (configure == null) {
@@ -95,7 +95,6 @@ class ClickAccessibilityServiceTest {
         assertEquals(1, list.adapter!!.itemCount)
         list.getChildAt(0).findViewById<View>(R.id.btn_play).performClick()
         idle()
-        if (configure != null) configure.id = id!!
         return home
     }
 

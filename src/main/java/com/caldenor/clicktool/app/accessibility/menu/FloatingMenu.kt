@@ -42,6 +42,7 @@ class FloatingMenu(
     private val inflater = LayoutInflater.from(context)
     private val windowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val settings = AccessibilityMenuSettings.getInstance(service)
+    private val factory = ActionFactory.getInstance(service)
     private val screen = service.resources.displayMetrics
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private val binding = FloatingMenuBinding.inflate(inflater)
@@ -98,7 +99,7 @@ class FloatingMenu(
             }
             MenuItemType.MENU_ITEM_ADD_CLICK -> {
                 // The global position "x,y", else the screen's middle.
-                val (x, y) = ActionFactory.getInstance(service).position.split(",").mapNotNull { it.trim().toIntOrNull() }
+                val (x, y) = factory.position.split(",").mapNotNull { it.trim().toIntOrNull() }
                     .takeIf { it.size == 2 } ?: listOf(screen.widthPixels / 2, screen.heightPixels / 2)
                 addAction(Action.Click(x, y, false))
             }
@@ -123,7 +124,6 @@ class FloatingMenu(
      * 200 ms, as SettingActionDialog keeps it.
      */
     private fun addAction(action: Action) {
-        val factory = ActionFactory.getInstance(service)
         action.value = factory.delay
         action.duration = if (action is Action.Swipe) factory.duration.coerceAtLeast(200) else factory.duration
         configure.items.add(action)
