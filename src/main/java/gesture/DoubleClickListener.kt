@@ -7,18 +7,21 @@ import androidx.annotation.RestrictTo
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class DoubleClickListener(
-    enabled: Boolean = true,
+    private val enabled: Boolean = true,
     view: View,
     private val onDoubleClick: () -> Unit
 ) :
     ViewGestureListener(enabled, view) {
 
     /**
-     * Returning true from onDown keeps the view receiving the events that make up a double tap.
+     * While enabled, returning true from onDown keeps the view receiving the events that make up
+     * a double tap.
      */
-    override fun onDown(e: MotionEvent?): Boolean = true
+    override fun onDown(e: MotionEvent?): Boolean = enabled
     override fun onDoubleTap(e: MotionEvent?): Boolean {
-        onDoubleClick.invoke()
-        return true
+        if (enabled) {
+            onDoubleClick.invoke()
+        }
+        return enabled
     }
 }

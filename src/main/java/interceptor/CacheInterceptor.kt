@@ -23,7 +23,7 @@ class CacheInterceptor(private var maxAgeDays: Int = 7) : Interceptor {
 
         // One hour, in seconds.
         val maxAge = 60 * 60
-                val responseBuilder = if (!NetworkUtils.isNetworkConnected(KtxKt.a())) {
+                val responseBuilder = if (NetworkUtils.isNetworkConnected(KtxKt.a())) {
                     originalResponse.newBuilder()
                         .removeHeader("Pragma")
                         .header("Cache-Control", "public, max-age=$maxAge")

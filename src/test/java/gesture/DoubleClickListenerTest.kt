@@ -38,8 +38,9 @@ class DoubleClickListenerTest {
 
     @Test
     fun disabledListenerConsumesNothing() {
-        val detector = GestureDetector(view.context, ViewGestureListener(false, view))
-        assertEquals(listOf(false, false, false, false, false), detector.touch(0) + detector.touch(1000, 300f))
-        assertEquals(0, clicks)
+        var doubleClicks = 0
+        val detector = GestureDetector(view.context, DoubleClickListener(false, view) { doubleClicks++ })
+        assertEquals(List(7) { false }, detector.touch(0) + detector.touch(150) + detector.touch(1000, 300f))
+        assertEquals(0 to 0, clicks to doubleClicks)
     }
 }

@@ -29,10 +29,10 @@ class CacheInterceptorTest {
     fun answersFromTheCacheOnlyWhenOffline() {
         val viewModel = RequestHomeViewModel()
         val online = viewModel.banners.next { viewModel.loadBannerData() } as BannerResult.Success
-        // online, the answer comes back with the header that keeps it for 7 days
+        // online, the answer comes back with the header that keeps it fresh for an hour
         OkHttpClient.Builder().addInterceptor(CacheInterceptor()).build()
             .newCall(Request.Builder().url(api.server.baseUrl + "banners").build()).execute()
-            .use { assertEquals("public, only-if-cached, max-stale=604800", it.header("Cache-Control")) }
+            .use { assertEquals("public, max-age=3600", it.header("Cache-Control")) }
         api.server.stop()
 
         assertTrue(viewModel.banners.next { viewModel.loadBannerData() } is BannerResult.Error)

@@ -23,7 +23,7 @@ class MyWebViewActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityM
         settings.domStorageEnabled = true
         settings.databaseEnabled = true
 
-        settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
         var type = IntentUtils.getExtra(intent, "type", "")
         settings.setUseWideViewPort(true)
         val myWebView = mDatabind.webView
@@ -36,23 +36,23 @@ class MyWebViewActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityM
             "privacy" -> {
                 setToolbarTitle(mDatabind.barBack.toolbar, "隐私政策")
                 myUrl =  when(PrivacyConsent.getMetaData(this, "UMENG_CHANNEL")){
-                    "oppo" -> "http://www.docs.example:8088/files/cpoppo.html"
-                    "qq" -> "http://www.docs.example:8088/files/cpqq.html"
-                    "xiaomi" -> "http://www.docs.example:8088/files/cpxiaomi.html"
-                    "vivo" -> "http://www.docs.example:8088/files/cpvivo.html"
-                    "huawei" -> "http://www.docs.example:8088/files/cphuawei.html"
-                    else ->  "http://www.docs.example:8088/files/cpoppo.html"
+                    "oppo" -> "https://www.docs.example:8088/files/cpoppo.html"
+                    "qq" -> "https://www.docs.example:8088/files/cpqq.html"
+                    "xiaomi" -> "https://www.docs.example:8088/files/cpxiaomi.html"
+                    "vivo" -> "https://www.docs.example:8088/files/cpvivo.html"
+                    "huawei" -> "https://www.docs.example:8088/files/cphuawei.html"
+                    else ->  "https://www.docs.example:8088/files/cpoppo.html"
                 }
             }
             else -> {
                 setToolbarTitle(mDatabind.barBack.toolbar, "用户协议")
                 myUrl = when(PrivacyConsent.getMetaData(this, "UMENG_CHANNEL")){
-                    "oppo" -> "http://www.docs.example:8088/files/ccagreementoppo.html"
-                    "qq" -> "http://www.docs.example:8088/files/ccagreementqq.html"
-                    "xiaomi" -> "http://www.docs.example:8088/files/ccagreementxiaomi.html"
-                    "vivo" -> "http://www.docs.example:8088/files/ccagreementvivo.html"
-                    "huawei" -> "http://www.docs.example:8088/files/ccagreementhuawei.html"
-                    else ->  "http://www.docs.example:8088/files/ccagreementhuawei.html"
+                    "oppo" -> "https://www.docs.example:8088/files/ccagreementoppo.html"
+                    "qq" -> "https://www.docs.example:8088/files/ccagreementqq.html"
+                    "xiaomi" -> "https://www.docs.example:8088/files/ccagreementxiaomi.html"
+                    "vivo" -> "https://www.docs.example:8088/files/ccagreementvivo.html"
+                    "huawei" -> "https://www.docs.example:8088/files/ccagreementhuawei.html"
+                    else ->  "https://www.docs.example:8088/files/ccagreementhuawei.html"
                 }
 
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -136,7 +137,8 @@ class WeatherAndMePagesTest {
                 val web = open<MyWebViewActivity>(entry).get()
                 assertEquals(title, web.findViewById<Toolbar>(R.id.toolbar).title)
                 val url = shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
-                assertEquals(channel, "http://www.docs.example:8088/files/${expected[index]}.html", url)
+                assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.findViewById<WebView>(R.id.webView).settings.mixedContentMode)
+                assertEquals(channel, "https://www.docs.example:8088/files/${expected[index]}.html", url)
             }
         }
     }

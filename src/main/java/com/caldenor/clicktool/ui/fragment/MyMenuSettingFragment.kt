@@ -212,10 +212,10 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
                 }
 
                 MotionEvent.ACTION_CANCEL -> {
-                    // CANCEL replaces the stored values with the raw position instead of an
-                    // offset. Returning false leaves the event unconsumed.
-                    lastX.element = motionEvent.rawX.toInt()
-                    lastY.element = motionEvent.rawY.toInt()
+                    // CANCEL, like UP, leaves the last scroll position as the offset. Returning
+                    // false leaves the event unconsumed.
+                    lastX.element -= motionEvent.rawX.toInt()
+                    lastY.element -= motionEvent.rawY.toInt()
                     Log.d(
                         tag,
                         "  ACTION_CANCEL:   " + lastX.element + ":::" + lastY.element
