@@ -7,7 +7,7 @@ import androidx.annotation.RestrictTo
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class DoubleClickListener(
-    private val enabled: Boolean = true,
+    enabled: Boolean = true,
     view: View,
     private val onDoubleClick: () -> Unit
 ) :

@@ -12,7 +12,7 @@ import androidx.annotation.RestrictTo
  * other handlers.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-open class ViewGestureListener(private val enabled: Boolean, private val view: View) :
+open class ViewGestureListener(protected val enabled: Boolean, private val view: View) :
     GestureDetector.SimpleOnGestureListener() {
     override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         return enabled
