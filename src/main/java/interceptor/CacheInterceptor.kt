@@ -1,6 +1,6 @@
 package interceptor
 
-import me.hgj.jetpackmvvm.base.KtxKt
+import me.hgj.jetpackmvvm.base.appContext
 import network.NetworkUtils
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -11,7 +11,7 @@ class CacheInterceptor(private var maxAgeDays: Int = 7) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         // Offline, the request may be answered only from the cache.
-        request = if (!NetworkUtils.isNetworkConnected(KtxKt.a())) {
+        request = if (!NetworkUtils.isNetworkConnected(appContext)) {
             request.newBuilder()
                 .cacheControl(CacheControl.FORCE_CACHE)
                 .build()
@@ -23,7 +23,7 @@ class CacheInterceptor(private var maxAgeDays: Int = 7) : Interceptor {
 
         // One hour, in seconds.
         val maxAge = 60 * 60
-                val responseBuilder = if (NetworkUtils.isNetworkConnected(KtxKt.a())) {
+                val responseBuilder = if (NetworkUtils.isNetworkConnected(appContext)) {
                     originalResponse.newBuilder()
                         .removeHeader("Pragma")
                         .header("Cache-Control", "public, max-age=$maxAge")

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-import me.hgj.jetpackmvvm.ext.util.d
+import me.hgj.jetpackmvvm.ext.util.logd
 
 /**
  * Keeps ActivityStack in step once registered with the Application's lifecycle callbacks.
@@ -13,27 +13,27 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 	override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
 		// Pushed on creation only, so the order follows creation, not resume.
 		ActivityStack.pushActivity(activity)
-		d("onActivityCreated : ${activity.localClassName}")
+		"onActivityCreated : ${activity.localClassName}".logd()
 	}
 
 	override fun onActivityStarted(activity: Activity) {
-		d("onActivityStarted : ${activity.localClassName}")
+		"onActivityStarted : ${activity.localClassName}".logd()
 	}
 
 	override fun onActivityResumed(activity: Activity) {
-		d("onActivityResumed : ${activity.localClassName}")
+		"onActivityResumed : ${activity.localClassName}".logd()
 	}
 
 	override fun onActivityPaused(activity: Activity) {
-		d("onActivityPaused : ${activity.localClassName}")
+		"onActivityPaused : ${activity.localClassName}".logd()
 	}
 
 	override fun onActivityStopped(activity: Activity) {
-		d("onActivityStopped : ${activity.localClassName}")
+		"onActivityStopped : ${activity.localClassName}".logd()
 	}
 
 	override fun onActivityDestroyed(activity: Activity) {
-		d("onActivityDestroyed : ${activity.localClassName}")
+		"onActivityDestroyed : ${activity.localClassName}".logd()
 		// Removal on destroy keeps finished activities out of the stack.
 		ActivityStack.removeActivity(activity)
 	}

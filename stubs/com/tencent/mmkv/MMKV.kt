@@ -1,5 +1,5 @@
 // Small working replacement for MMKV's initialisation (the served MMKV needs a native library that
-// cannot load on a desktop JVM): g(rootDir) creates the storage folder.
+// cannot load on a desktop JVM): initialize(rootDir) creates the storage folder.
 package com.tencent.mmkv
 
 import java.io.File
@@ -7,7 +7,7 @@ import java.io.File
 class MMKV {
     companion object {
         @JvmStatic
-        fun g(rootDir: String): String {
+        fun initialize(rootDir: String): String {
             File(rootDir).mkdirs()
             return rootDir
         }

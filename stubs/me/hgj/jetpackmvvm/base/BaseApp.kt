@@ -1,5 +1,5 @@
 // Small working replacement for JetpackMvvm's BaseApp: the Application that owns the app-wide
-// ViewModelStore; b() is the provider for view models shared by every screen.
+// ViewModelStore; getAppViewModelProvider() is the provider for view models shared by every screen.
 package me.hgj.jetpackmvvm.base
 
 import android.app.Application
@@ -13,12 +13,12 @@ open class BaseApp : Application(), ViewModelStoreOwner {
 
     override fun onCreate() {
         super.onCreate()
-        KtxKt.app = this
+        appContext = this
         appViewModelStore = ViewModelStore()
     }
 
     override fun getViewModelStore(): ViewModelStore = appViewModelStore
 
-    fun b(): ViewModelProvider =
+    fun getAppViewModelProvider(): ViewModelProvider =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
 }

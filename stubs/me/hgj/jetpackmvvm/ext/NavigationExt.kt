@@ -20,9 +20,3 @@ fun NavController.navigateAction(resId: Int, bundle: Bundle? = null, interval: L
     nextNavigateAt[this] = now + interval
     navigate(resId, bundle)
 }
-
-object b_2 {
-    /** The fragment's NavController. */
-    @JvmStatic
-    fun b(fragment: Fragment): NavController = fragment.nav()
-}

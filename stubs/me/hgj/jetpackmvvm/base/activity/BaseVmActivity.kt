@@ -1,5 +1,5 @@
 // Small working replacement for JetpackMvvm's BaseVmActivity: creates the view model from the first
-// type argument, sets the content view, runs initView, d() and initObserver(), shows and dismisses
+// type argument, sets the content view, runs initView, createObserver() and initObserver(), shows and dismisses
 // loading on the view model's loadingChange, and reports connectivity changes to onNetworkChanged.
 package me.hgj.jetpackmvvm.base.activity
 
@@ -31,14 +31,11 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
 
     abstract fun initView(savedInstanceState: Bundle?)
 
-    /** Creates the observers (createObserver). */
-    abstract fun d()
+    abstract fun createObserver()
 
-    /** Shows loading with the message. */
-    abstract fun m(message: String)
+    abstract fun showLoading(message: String)
 
-    /** Dismisses loading. */
-    abstract fun f()
+    abstract fun dismissLoading()
 
     open fun initObserver() {}
 
@@ -51,10 +48,10 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(typeArgument<VM>(0))
         setContentView(createContentView())
-        mViewModel.loadingChange.showDialog.observeEvents(this) { m(it) }
-        mViewModel.loadingChange.dismissDialog.observeEvents(this) { f() }
+        mViewModel.loadingChange.showDialog.observeEvents(this) { showLoading(it) }
+        mViewModel.loadingChange.dismissDialog.observeEvents(this) { dismissLoading() }
         initView(savedInstanceState)
-        d()
+        createObserver()
         initObserver()
         isConnected = NetworkUtils.isNetworkConnected(this)
         connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)

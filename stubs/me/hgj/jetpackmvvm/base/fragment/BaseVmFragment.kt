@@ -1,7 +1,7 @@
 // Small working replacement for JetpackMvvm's BaseVmFragment: creates the view model from the first
-// type argument, runs initView, createObserver and m() (initData) when the view is created, shows
+// type argument, runs initView, createObserver and initData when the view is created, shows
 // and dismisses loading on the view model's loadingChange, and on the first resume of each view
-// runs the lazy load (j() and refreshData()) after n() ms.
+// runs the lazy load (lazyLoadData and refreshData) after lazyLoadTime() ms.
 package me.hgj.jetpackmvvm.base.fragment
 
 import android.os.Bundle
@@ -28,22 +28,20 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     open fun refreshData() {}
 
     /** Lazy load, run with refreshData. */
-    abstract fun j()
+    abstract fun lazyLoadData()
 
     /** Initial data, after the observers are created. */
-    abstract fun m()
+    abstract fun initData()
 
     /** The view is being destroyed. */
     abstract fun f()
 
     /** Delay of the lazy load, in ms. */
-    abstract fun n(): Long
+    abstract fun lazyLoadTime(): Long
 
-    /** Shows loading with the message. */
-    abstract fun r(message: String)
+    abstract fun showLoading(message: String)
 
-    /** Dismisses loading. */
-    abstract fun h()
+    abstract fun dismissLoading()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,9 +49,9 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         mViewModel = ViewModelProvider(this).get(typeArgument<VM>(0))
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.e(this) { r(it) }
-        mViewModel.loadingChange.dismissDialog.e(this) { h() }
-        m()
+        mViewModel.loadingChange.showDialog.observeInFragment(this) { showLoading(it) }
+        mViewModel.loadingChange.dismissDialog.observeInFragment(this) { dismissLoading() }
+        initData()
     }
 
     override fun onResume() {
@@ -61,9 +59,9 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         if (!lazyLoaded) {
             lazyLoaded = true
             handler.postDelayed({
-                j()
+                lazyLoadData()
                 refreshData()
-            }, n())
+            }, lazyLoadTime())
         }
     }
 

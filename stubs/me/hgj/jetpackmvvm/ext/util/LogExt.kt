@@ -1,19 +1,11 @@
-// Small working replacement for JetpackMvvm's log helpers: d() writes a debug log line while the
-// library log is on; b_2.g() switches it.
+// Small working replacement for JetpackMvvm's log helpers: logd() writes a debug log line while the
+// library log (jetpackMvvmLog) is on.
 package me.hgj.jetpackmvvm.ext.util
 
 import android.util.Log
 
-private var jetpackMvvmLog = true
+var jetpackMvvmLog = true
 
-fun d(message: String) {
-    if (jetpackMvvmLog) Log.d("JetpackMvvm", message)
-}
-
-object b_2 {
-    /** Turns the library log on or off. */
-    @JvmStatic
-    fun g(enabled: Boolean) {
-        jetpackMvvmLog = enabled
-    }
+fun String.logd() {
+    if (jetpackMvvmLog) Log.d("JetpackMvvm", this)
 }

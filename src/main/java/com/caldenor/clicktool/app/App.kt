@@ -1,11 +1,11 @@
 package com.caldenor.clicktool.app
 
-import analytics.AnalyticsConfig
 import android.os.Process
 import androidx.multidex.MultiDex
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
 import com.tencent.mmkv.MMKV
+import com.umeng.commonsdk.UMConfigure
 import com.umeng.analytics.MobclickAgent
 import lifecycle.ActivityTracker
 import com.caldenor.clicktool.app.event.AppViewModel
@@ -15,7 +15,7 @@ import com.caldenor.clicktool.app.weight.loadCallBack.EmptyCallback
 import com.caldenor.clicktool.app.weight.loadCallBack.ErrorCallback
 import com.caldenor.clicktool.app.weight.loadCallBack.LoadingCallback
 import me.hgj.jetpackmvvm.base.BaseApp
-import me.hgj.jetpackmvvm.ext.util.b_2
+import me.hgj.jetpackmvvm.ext.util.jetpackMvvmLog
 import utils.PrivacyConsent
 
 class App : BaseApp() {
@@ -32,11 +32,11 @@ class App : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
-        MMKV.g(filesDir.absolutePath + "/mmkv")
+        MMKV.initialize(filesDir.absolutePath + "/mmkv")
         // Set before the view models are fetched, and read later by initUmeng.
         instance = this
-        eventViewModelInstance = b().get(EventViewModel::class.java)
-        appViewModelInstance = b().get(AppViewModel::class.java)
+        eventViewModelInstance = getAppViewModelProvider().get(EventViewModel::class.java)
+        appViewModelInstance = getAppViewModelProvider().get(AppViewModel::class.java)
         MultiDex.install(this)
         registerActivityLifecycleCallbacks(ActivityTracker())
         //界面管理框架
@@ -47,17 +47,16 @@ class App : BaseApp() {
             .setDefaultCallback(SuccessCallback::class.java)//设置默认加载状态页
             .commit()
 
-        val pakaName = applicationContext.packageName
         killProcess(Process.myPid())
 
-        b_2.g(false)
+        jetpackMvvmLog = false
 
         // Full analytics setup runs only after privacy consent. Before that only preInit runs,
         // with empty keys.
         if (PrivacyConsent.isAgreed()) {
             initUmeng()
         } else {
-            AnalyticsConfig.preInit(this, "", "")
+            UMConfigure.preInit(this, "", "")
         }
 
     }
@@ -66,8 +65,8 @@ class App : BaseApp() {
      * Uses instance, so this must run after onCreate has assigned it.
      */
     fun initUmeng() {
-        AnalyticsConfig.init(instance, null, null, 1, null)
+        UMConfigure.init(instance, null, null, 1, null)
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
-        AnalyticsConfig.setLogEnabled(true)
+        UMConfigure.setLogEnabled(true)
     }
 }

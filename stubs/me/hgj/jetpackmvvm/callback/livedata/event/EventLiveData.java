@@ -19,7 +19,7 @@ public class EventLiveData<T> extends MutableLiveData<T> {
     }
 
     /** Observes in the fragment's view lifecycle. */
-    public void e(Fragment fragment, Observer<? super T> observer) {
+    public void observeInFragment(Fragment fragment, Observer<? super T> observer) {
         observeEvents(fragment.getViewLifecycleOwner(), observer);
     }
 

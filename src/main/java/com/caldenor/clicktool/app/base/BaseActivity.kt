@@ -12,16 +12,16 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
 
-    override fun d() {}
+    override fun createObserver() {}
 
     /**
      * The message goes to showLoading unchanged.
      */
-    override fun m(message: String) {
+    override fun showLoading(message: String) {
         showLoading(this, message)
     }
 
-    override fun f() {
+    override fun dismissLoading() {
         dismissLoading(this)
     }
 }

@@ -6,22 +6,22 @@ import com.caldenor.clicktool.app.ext.hideKeyboard
 import com.caldenor.clicktool.app.ext.showLoading
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.b_2
+import me.hgj.jetpackmvvm.ext.nav
 
 /**
  * Data-binding fragments route loading through the shared helpers and hide the keyboard on pause.
  */
 abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbFragment<VM, DB>() {
 
-    override fun j() {
+    override fun lazyLoadData() {
 
     }
 
-    override fun m() {
+    override fun initData() {
 
     }
 
-    override fun n(): Long {
+    override fun lazyLoadTime(): Long {
         return 300
     }
 
@@ -34,22 +34,22 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     }
 
     /**
-     * Shows loading with the given message. h dismisses it.
+     * Shows loading with the given message. dismissLoading dismisses it.
      */
-    override fun r(message: String) {
+    override fun showLoading(message: String) {
         showLoading(this, message)
     }
 
     //关闭fragment
     fun navigateBack() {
-        b_2.b(this).navigateUp()
+        nav().navigateUp()
     }
 
     override fun f() {
     }
 
     //隐藏loading
-    override fun h() {
+    override fun dismissLoading() {
         dismissLoading(this)
     }
 }

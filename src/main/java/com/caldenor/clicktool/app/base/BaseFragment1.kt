@@ -12,15 +12,15 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
 
-    override fun j() {
+    override fun lazyLoadData() {
 
     }
 
-    override fun m() {
+    override fun initData() {
 
     }
 
-    override fun n(): Long {
+    override fun lazyLoadTime(): Long {
         return 300
     }
 
@@ -33,9 +33,9 @@ abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFra
     }
 
     /**
-     * Shows loading with the given message. h dismisses it.
+     * Shows loading with the given message. dismissLoading dismisses it.
      */
-    override fun r(message: String) {
+    override fun showLoading(message: String) {
         showLoading(this, message)
     }
 
@@ -43,7 +43,7 @@ abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFra
     }
 
     //隐藏loading
-    override fun h() {
+    override fun dismissLoading() {
         dismissLoading(this)
     }
 }

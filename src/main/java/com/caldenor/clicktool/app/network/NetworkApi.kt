@@ -5,7 +5,7 @@ import com.caldenor.clicktool.data.model.bean.ApiResponse
 import com.caldenor.clicktool.data.model.bean.AriticleResponse
 import com.caldenor.clicktool.data.model.bean.BannerResponse
 import interceptor.CacheInterceptor
-import me.hgj.jetpackmvvm.base.KtxKt
+import me.hgj.jetpackmvvm.base.appContext
 import network.ApiServiceFactory
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -38,7 +38,7 @@ interface ApiService {
 class NetworkApi : ApiServiceFactory() {
 
     override fun configureClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder =
-        builder.cache(Cache(File(KtxKt.a().cacheDir, "http"), 10L * 1024 * 1024))
+        builder.cache(Cache(File(appContext.cacheDir, "http"), 10L * 1024 * 1024))
             .addInterceptor(CacheInterceptor())
 
     override fun configureRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder =

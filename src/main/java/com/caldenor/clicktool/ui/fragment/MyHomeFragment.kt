@@ -105,7 +105,7 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
         }
 
         // Only a true event triggers a reload. False is ignored.
-        eventViewModel.refreshEvent.e(this) { isRefresh ->
+        eventViewModel.refreshEvent.observeInFragment(this) { isRefresh ->
             if (isRefresh) {
                 refreshData()
             }

@@ -34,7 +34,7 @@ open class RequestCollectViewModel: BaseViewModel() {
         }, {
             // On failure isCollect keeps the pre-request state (not collected), so the UI can
             // revert its toggle.
-            collectState.value = CollectState(isSuccess = false, isCollect = false, id = id, errorMsg = it.a())
+            collectState.value = CollectState(isSuccess = false, isCollect = false, id = id, errorMsg = it.errorMsg)
         })
     }
 
@@ -48,7 +48,7 @@ open class RequestCollectViewModel: BaseViewModel() {
             collectState.value = CollectState(isSuccess = true, isCollect =  false, id = id)
         }, {
             // On failure isCollect stays true, the state before the uncollect request.
-            collectState.value = CollectState(isSuccess = false, isCollect = true, id = id, errorMsg = it.a())
+            collectState.value = CollectState(isSuccess = false, isCollect = true, id = id, errorMsg = it.errorMsg)
         })
     }
 }

@@ -55,7 +55,7 @@ class RequestHomeViewModel : BaseViewModel() {
                 // Failure sends an empty list. isRefresh is kept so the UI can tell a failed
                 // refresh from a failed load-more.
                 articles.value =
-                    PageState(false, it.a(), isRefresh, data = arrayListOf())
+                    PageState(false, it.errorMsg, isRefresh, data = arrayListOf())
             })
     }
 }
