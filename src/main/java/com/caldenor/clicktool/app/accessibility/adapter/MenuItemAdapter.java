@@ -48,7 +48,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.MenuIt
     public MenuItemAdapter(Context context, MenuItemActionListener listener) {
         this(context);
         this.listener = listener;
-        // Starts expanded and not playing, with the show-hidden icon in its "last hidden" form.
+        // Starts expanded and not playing, with the show-hidden icon in its "shown" form.
         this.reload(true, false, true);
     }
 
@@ -67,12 +67,12 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.MenuIt
      * The icon is stored on the MenuItemType value itself, so every list holding that value sees
      * the change.
      */
-    private static void updateIcons(boolean playing, boolean isLastHidden, MenuItemType itemType) {
+    private static void updateIcons(boolean playing, boolean isShowHidden, MenuItemType itemType) {
         if (itemType == MenuItemType.MENU_ITEM_PLAY_PAUSE) {
             itemType.setIcon(playing ? 2131165397 : 2131165415);
         }
         if (itemType == MenuItemType.MENU_ITEM_SHOW_HIDDEN) {
-            itemType.setIcon(isLastHidden ? 2131165373 : 2131165374);
+            itemType.setIcon(isShowHidden ? 2131165373 : 2131165374);
         }
     }
 
@@ -91,12 +91,12 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.MenuIt
         return items;
     }
 
-    public void reload(boolean expandedFlag, boolean playing, boolean isLastHidden) {
+    public void reload(boolean expandedFlag, boolean playing, boolean isShowHidden) {
         this.expandedFlag = expandedFlag;
         this.playing = playing;
         // The collapsed menu uses the fixed collapsed set and ignores the user's item settings.
         this.items = expandedFlag ? menuSettings.getMenuItems() : MenuItemType.getCollapsedItems();
-        items.forEach(itemType -> updateIcons(playing, isLastHidden, itemType));
+        items.forEach(itemType -> updateIcons(playing, isShowHidden, itemType));
         this.refresh();
     }
 

@@ -23,7 +23,7 @@ import utils.PrivacyConsent;
  * before notifying the listener.
  */
 public class FirstDialog {
-    private FirstDialog.AgreementListener agreementListener;
+    private AgreementListener agreementListener;
 
     /**
      * Keeps an underline span in place but draws the text without an underline.
@@ -74,7 +74,7 @@ public class FirstDialog {
         });
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
-            public void onDismiss(DialogInterface arg0) {
+            public void onDismiss(DialogInterface dialogInterface) {
             }
         });
 

@@ -25,12 +25,12 @@ public class SettingActionDialog extends OverlayDialogController {
     private CheckBox flagCheck;
 
     private final Action action;
-    private final SettingActionDialog.DeleteListener deleteListener;
+    private final DeleteListener deleteListener;
     private final int index;
 
-    public SettingActionDialog(@NonNull Context context, Action data, int index, SettingActionDialog.DeleteListener listener) {
+    public SettingActionDialog(@NonNull Context context, Action action, int index, DeleteListener listener) {
         super(context);
-        this.action = data;
+        this.action = action;
         this.index = index;
         this.deleteListener = listener;
     }
@@ -67,31 +67,31 @@ public class SettingActionDialog extends OverlayDialogController {
             if (action instanceof Action.Click && flagCheck != null) {
                 ((Action.Click) action).setFlagEnabled(flagCheck.isChecked());
             }
-            int _pos = Integer.parseInt(valueInput.getText().toString().trim());
+            int value = Integer.parseInt(valueInput.getText().toString().trim());
             // Negative values are clamped to 0.
-            if (_pos < 0) {
-                _pos = 0;
+            if (value < 0) {
+                value = 0;
             }
-            action.setValue(_pos);
+            action.setValue(value);
             if (action instanceof Action.GlobalAction) {
                 return;
             }
             // The minimum is 1 for clicks, 200 for swipes and 500 otherwise, with a cap of 60000.
             // For example, a swipe with 50 becomes 200, and 90000 becomes 60000.
-            int _minDuration = 500;
+            int minDuration = 500;
             if (action instanceof Action.Click) {
-                _minDuration = 1;
+                minDuration = 1;
             } else if (action instanceof Action.Swipe) {
-                _minDuration = 200;
+                minDuration = 200;
             }
-            int _duration = Integer.parseInt(durationInput.getText().toString().trim());
-            if (_duration < _minDuration) {
-                _duration = _minDuration;
+            int duration = Integer.parseInt(durationInput.getText().toString().trim());
+            if (duration < minDuration) {
+                duration = minDuration;
             }
-            if (_duration > 60000) {
-                _duration = 60000;
+            if (duration > 60000) {
+                duration = 60000;
             }
-            action.setDuration(_duration);
+            action.setDuration(duration);
         } catch (NumberFormatException e) {
             // ignored.
         }
@@ -102,9 +102,9 @@ public class SettingActionDialog extends OverlayDialogController {
         View v = LayoutInflater.from(context).inflate(2131427391, null);
         bindViews(v);
         // The title reads like "Click #3", built from the class name and index.
-        String _title = action.getClass().getSimpleName() + " #" + index;
+        String title = action.getClass().getSimpleName() + " #" + index;
         return new AlertDialog.Builder(context)
-                .setCustomTitle(TimeDialogUtils.createStyledTitle(context, 2131427544, _title,
+                .setCustomTitle(TimeDialogUtils.createStyledTitle(context, 2131427544, title,
                         2131165408, Color.WHITE, 2131035023))
                 .setView(v)
                 .setPositiveButton(2131820859, this::onSaveClicked)

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
-import com.caldenor.clicktool.app.AppKtKt;
+import com.caldenor.clicktool.app.AppKt;
 import com.caldenor.clicktool.app.accessibility.adapter.ConfigureListSimpleAdapter;
 import com.caldenor.clicktool.data.model.domain.Configure;
 
@@ -53,7 +53,7 @@ public class SettingConfigureDialog extends SettingConfigureOverlay {
     protected void onDialogCreated(@NonNull AlertDialog dialog) {
         View v = getContentView();
         v.findViewById(2131231463).setVisibility(View.GONE);
-        ((TextView) v.findViewById(2131231465)).setVisibility(View.GONE);
+        v.findViewById(2131231465).setVisibility(View.GONE);
         valueInput = v.findViewById(2131230963);
         valueInput.setText(String.valueOf(configure.getValue()));
         valueInput.setHint(context.getString(2131820680, 0));
@@ -77,7 +77,7 @@ public class SettingConfigureDialog extends SettingConfigureOverlay {
     }
 
     @Override
-    protected Enum<SettingType> getSettingType() {
+    protected SettingType getSettingType() {
         return SettingType.CONFIGURE;
     }
 
@@ -88,24 +88,24 @@ public class SettingConfigureDialog extends SettingConfigureOverlay {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            configure.setLoopMode(this.getMode());
-            if (this.getMode() == 1) {
-                configure.setLoopCount(this.readCount());
+            configure.setLoopMode(getMode());
+            if (getMode() == 1) {
+                configure.setLoopCount(readCount());
             }
-            if (this.getMode() == 2) {
-                configure.setLoopDuration(this.readDuration());
+            if (getMode() == 2) {
+                configure.setLoopDuration(readDuration());
             }
             try {
                 // Unparsable text keeps the old value, but the rest is still saved.
-                int _pos = Integer.parseInt(valueInput.getText().toString().trim());
-                configure.setValue(_pos);
+                int value = Integer.parseInt(valueInput.getText().toString().trim());
+                configure.setValue(value);
             } catch (NumberFormatException e) {
                 // ignored.
             }
             // The store's returned id is written back onto the configure.
-            long _id = new ConfigStore(context).saveConfigure(configure);
-            configure.setId(_id);
-            AppKtKt.getEventViewModel().getRefreshEvent().postValue(true);
+            long id = new ConfigStore(context).saveConfigure(configure);
+            configure.setId(id);
+            AppKt.getEventViewModel().getRefreshEvent().postValue(true);
         }
     }
 

@@ -46,33 +46,32 @@ public abstract class SettingConfigureOverlay extends OverlayDialogController
 
     protected abstract Configure getConfigure();
 
-    @SuppressLint("DefaultLocale")
     private void applyConfigure() {
         final Configure configure = getConfigure();
-        int _mode;
-        int _count;
-        long _duration;
+        int mode;
+        int count;
+        long duration;
         // Configure values are used only for CONFIGURE type with a non-null configure; otherwise
         // the global settings apply. A null count falls back to 1 and a null duration to 0.
         if (SettingType.CONFIGURE.equals(getSettingType()) && configure != null) {
-            _mode = configure.getLoopMode();
-            _count = configure.getLoopCount() == null ? 1 : configure.getLoopCount();
-            _duration = configure.getLoopDuration() == null ? 0L : configure.getLoopDuration();
+            mode = configure.getLoopMode();
+            count = configure.getLoopCount() == null ? 1 : configure.getLoopCount();
+            duration = configure.getLoopDuration() == null ? 0L : configure.getLoopDuration();
         } else {
-            _mode = settings.getLoopMode();
-            _count = settings.getLoopCount();
-            _duration = settings.getLoopDuration();
+            mode = settings.getLoopMode();
+            count = settings.getLoopCount();
+            duration = settings.getLoopDuration();
         }
         // init child widgets
         typeGroup.setOnSelectedListener(this);
-        selectMode(_mode);
-        countInput.setText(String.valueOf(_count));
+        selectMode(mode);
+        countInput.setText(String.valueOf(count));
         // The duration is split into hours, minutes and seconds. These fields, not the shown text,
         // feed readDuration.
-        int[] _times = TimeDialogUtils.splitDuration(_duration);
-        hours = _times[0];
-        minutes = _times[1];
-        seconds = _times[2];
+        int[] times = TimeDialogUtils.splitDuration(duration);
+        hours = times[0];
+        minutes = times[1];
+        seconds = times[2];
         timeText.setText(TimeDialogUtils.formatTime(hours, minutes, seconds));
         timeText.setOnClickListener(this::showTimePicker);
     }
@@ -83,32 +82,32 @@ public abstract class SettingConfigureOverlay extends OverlayDialogController
     private void selectMode(int mode) {
         this.selectedMode = mode;
         NestedRadioGroup group = null;
-        RadioButton _child = null;
+        RadioButton child = null;
         switch (mode) {
             case 0:
                 firstRadio.setChecked(true);
                 secondRadio.setChecked(false);
                 thirdRadio.setChecked(false);
                 group = typeGroup;
-                _child = firstRadio;
+                child = firstRadio;
                 break;
             case 1:
                 firstRadio.setChecked(false);
                 secondRadio.setChecked(true);
                 thirdRadio.setChecked(false);
                 group = typeGroup;
-                _child = secondRadio;
+                child = secondRadio;
                 break;
             case 2:
                 firstRadio.setChecked(false);
                 secondRadio.setChecked(false);
                 thirdRadio.setChecked(true);
                 group = typeGroup;
-                _child = thirdRadio;
+                child = thirdRadio;
                 break;
         }
-        if (group != null && _child != null) {
-            group.setActiveChild(_child);
+        if (group != null && child != null) {
+            group.setActiveChild(child);
         }
     }
 
@@ -125,10 +124,10 @@ public abstract class SettingConfigureOverlay extends OverlayDialogController
 
     @SuppressLint("NonConstantResourceId")
     @Override
-    public void onSelected(@NonNull RadioButton checkedId) {
+    public void onSelected(@NonNull RadioButton checked) {
         // These ids must match the ones bound in bindViews. An unknown id leaves the mode
         // unchanged.
-        switch (checkedId.getId()) {
+        switch (checked.getId()) {
             case 2131231278:
                 selectedMode = 1;
                 break;
@@ -160,9 +159,9 @@ public abstract class SettingConfigureOverlay extends OverlayDialogController
     @Override
     protected AlertDialog.Builder onCreateDialog() {
         // CONFIGURE and GLOBAL inflate different layouts.
-        final int type = SettingType.CONFIGURE.equals(getSettingType()) ? 2131427392
+        final int layoutRes = SettingType.CONFIGURE.equals(getSettingType()) ? 2131427392
                 : 2131427394;
-        contentView = LayoutInflater.from(context).inflate(type, null);
+        contentView = LayoutInflater.from(context).inflate(layoutRes, null);
         bindViews(contentView);
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setCustomTitle(buildTitleView())
@@ -179,7 +178,7 @@ public abstract class SettingConfigureOverlay extends OverlayDialogController
 
     protected abstract View buildTitleView();
 
-    protected abstract Enum<SettingType> getSettingType();
+    protected abstract SettingType getSettingType();
 
     /**
      * Text that parses to less than 2, or does not parse, returns 1. For example, "0" or "abc"
@@ -187,9 +186,9 @@ public abstract class SettingConfigureOverlay extends OverlayDialogController
      */
     protected int readCount() {
         try {
-            int _count = Integer.parseInt(countInput.getText().toString().trim());
-            if (_count > 1) {
-                return _count;
+            int count = Integer.parseInt(countInput.getText().toString().trim());
+            if (count > 1) {
+                return count;
             }
         } catch (NumberFormatException e) {
             // ignored.

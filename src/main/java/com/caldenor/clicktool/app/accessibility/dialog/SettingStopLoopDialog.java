@@ -33,7 +33,7 @@ public class SettingStopLoopDialog extends SettingConfigureOverlay {
     }
 
     @Override
-    protected Enum<SettingType> getSettingType() {
+    protected SettingType getSettingType() {
         return SettingType.GLOBAL;
     }
 
