@@ -8,7 +8,6 @@ import com.caldenor.clicktool.viewmodel.MyMenuSettingFragmentViewModel
 
 class GuideUseActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityGuideUseBinding>() {
     override fun initView(bundle: Bundle?) {
-        val myToolbar = mDatabind.barBack.toolbar
-        myToolbar.setBackClickListener { finish() }
+        mDatabind.barBack.toolbar.setBackClickListener { finish() }
     }
 }

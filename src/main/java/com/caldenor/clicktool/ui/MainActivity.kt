@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.navigation.Navigation
 import com.caldenor.clicktool.R
-import com.caldenor.clicktool.app.base.BaseActivity1
+import com.caldenor.clicktool.app.base.BaseVbActivity
 import com.caldenor.clicktool.app.App
 import com.caldenor.clicktool.app.accessibility.dialog.FirstDialog
 import com.caldenor.clicktool.app.appViewModel
@@ -16,7 +16,7 @@ import network.NetState
 import utils.PrivacyConsent
 import utils.StatusBarHelper
 
-class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
+class MainActivity : BaseVbActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun onNetworkChanged(netState: NetState) {
         super.onNetworkChanged(netState)
@@ -24,7 +24,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
         Toast.makeText(applicationContext, text, Toast.LENGTH_SHORT).show()
     }
 
-    private fun MainActivity.applyActionBarColor(color: Int) {
+    private fun applyActionBarColor(color: Int) {
         supportActionBar?.setBackgroundDrawable(ColorDrawable(color))
         StatusBarHelper.applyStatusBar(this, color, 0)
     }

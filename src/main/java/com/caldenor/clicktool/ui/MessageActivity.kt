@@ -9,17 +9,16 @@ import utils.PrivacyConsent
 
 class MessageActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityMessageBinding>() {
     override fun initView(bundle: Bundle?) {
-        val myToolbar = mDatabind.barBack.toolbar
-        myToolbar.setBackClickListener { finish() }
+        mDatabind.barBack.toolbar.setBackClickListener { finish() }
 
         mDatabind.footerText.setOnClickListener {
             val content = mDatabind.feedbackEt.text.toString()
             PrivacyConsent.submitFeedback(content, 1)
-            val title = mDatabind.feedbackPhone.text.toString()
-            PrivacyConsent.submitFeedback(title, 2)
+            val phone = mDatabind.feedbackPhone.text.toString()
+            PrivacyConsent.submitFeedback(phone, 2)
             PrivacyConsent.submitFeedback(content, 3)
             finish()
         }
-        mDatabind.headerText.text = "联系方式：${"support@mail.example"}"
+        mDatabind.headerText.text = "联系方式：support@mail.example"
     }
 }

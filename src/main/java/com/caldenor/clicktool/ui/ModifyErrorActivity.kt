@@ -16,8 +16,7 @@ class ModifyErrorActivity : BaseActivity<MyMenuSettingFragmentViewModel, Activit
         mDatabind.actionText.setOnClickListener {
             checkPermissionAndShowDialog()
         }
-        val myToolbar = mDatabind.barBack.toolbar
-        myToolbar.setBackClickListener { finish() }
+        mDatabind.barBack.toolbar.setBackClickListener { finish() }
     }
     override fun onPermissionGranted() {
         ToastUtils.showShort("相关权限已同意")

@@ -13,7 +13,7 @@ import utils.PrivacyConsent
 
 class MyWebViewActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityMyWebViewBinding>() {
     override fun initView(bundle: Bundle?) {
-        val settings: android.webkit.WebSettings = mDatabind.webView.settings
+        val settings = mDatabind.webView.settings
         settings.javaScriptEnabled = true
         settings.builtInZoomControls = false
         settings.setSupportZoom(true)
@@ -24,13 +24,12 @@ class MyWebViewActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityM
         settings.databaseEnabled = true
 
         settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
-        var type = IntentUtils.getExtra(intent, "type", "")
-        settings.setUseWideViewPort(true)
+        val type = IntentUtils.getExtra(intent, "type", "")
         val myWebView = mDatabind.webView
         myWebView.setVerticalScrollBarEnabled(false);
         myWebView.webViewClient = WebViewClient()
         myWebView.webChromeClient = WebChromeClient()
-        var myUrl:String
+        val myUrl: String
         // The page shown depends on the distribution channel
         when (type) {
             "privacy" -> {
@@ -64,8 +63,8 @@ class MyWebViewActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityM
 
     override fun onDestroy() {
         super.onDestroy()
-        mDatabind.webView?.let { webView ->
-            mDatabind.container?.removeView(webView)
+        mDatabind.webView.let { webView ->
+            mDatabind.container.removeView(webView)
             webView.stopLoading()
             webView.settings.javaScriptEnabled = false
             webView.clearHistory()

@@ -10,8 +10,7 @@ import utils.PrivacyConsent
 class VersionActivity : BaseActivity<MyMenuSettingFragmentViewModel, ActivityVersionBinding>() {
     override fun initView(bundle: Bundle?) {
         mDatabind.versionText.text = PrivacyConsent.getVersionName(this)
-        val myToolbar = mDatabind.barBack.toolbar
-        myToolbar.setBackClickListener { finish() }
+        mDatabind.barBack.toolbar.setBackClickListener { finish() }
     }
 
 }

@@ -49,8 +49,7 @@ private val services = HashMap<String, ApiService>()
 
 /**
  * The API at the base URL given by the system property clicktool.api.base (default
- * http://127.0.0.1:8080/, where the stand-in server com.caldenor.clicktool.stub.ApiServer listens
- * when started without arguments). One service per base URL.
+ * http://127.0.0.1:8080/). One service per base URL.
  */
 fun apiService(): ApiService {
     val baseUrl = System.getProperty("clicktool.api.base", "http://127.0.0.1:8080/")

@@ -30,6 +30,6 @@ class LollipopFixedWebView @JvmOverloads constructor(
 
     private companion object {
         fun fixedContext(context: Context): Context =
-            if (Build.VERSION.SDK_INT in 21..22) context.createConfigurationContext(Configuration()) else context
+            if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1) context.createConfigurationContext(Configuration()) else context
     }
 }

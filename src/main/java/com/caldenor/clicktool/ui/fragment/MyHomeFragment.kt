@@ -79,8 +79,8 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                     val id = myFragmentViewModel.configurePresenter.addConfigure(name)
                     // -1L marks a failed add, in which case the list is left as it is.
                     if (id != -1L) {
-                        val addconfigure = myFragmentViewModel.configurePresenter.getConfigure(id)
-                        homeRecodeAdapter.addData(addconfigure)
+                        val newConfigure = myFragmentViewModel.configurePresenter.getConfigure(id)
+                        homeRecodeAdapter.addData(newConfigure)
                     }
                 }
             },
@@ -97,11 +97,8 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed while
         // the fragment lives on.
-        myFragmentViewModel.configures.observe(viewLifecycleOwner) {  it ->
-            it.let {
-                showListData(it,homeRecodeAdapter,loadsir,mDatabind.rcvConfigureList,mDatabind.swipeRefresh)
-            }
-
+        myFragmentViewModel.configures.observe(viewLifecycleOwner) {
+            showListData(it,homeRecodeAdapter,loadsir,mDatabind.rcvConfigureList,mDatabind.swipeRefresh)
         }
 
         // Only a true event triggers a reload. False is ignored.
@@ -112,23 +109,22 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
         }
 
         homeRecodeAdapter.apply {
-            setOnConfigureClickListener { view, _ ->
+            setOnConfigureClickListener { _, _ ->
                 Log.d(tag, "createObserver: ")
-                view.id
             }
             addChildClickViewIds(2131230850,2131230853,2131230846,2131230847)
             setOnItemChildClickListener{_,view,position->
                 when(view.id){
                     // copy
                     2131230846->{
-                        val textView = homeRecodeAdapter.data[position] as Configure
-                        val problemName = myFragmentViewModel.configurePresenter.getCopyName(textView.name,true)
+                        val source = homeRecodeAdapter.data[position]
+                        val copyName = myFragmentViewModel.configurePresenter.getCopyName(source.name,true)
                         showEditDialog(this@MyHomeFragment,2131427387,
-                            problemName,
+                            copyName,
                             2131427544,2131820697,
                             2131165370,2131035023,
                             {_,_->
-                                val configure = (homeRecodeAdapter.data[position] as Configure).copy()
+                                val configure = homeRecodeAdapter.data[position].copy()
                                 // The copy carries the source's id, which is reset before
                                 // insertion so it is stored as a separate entry.
                                 configure.resetId()
@@ -140,12 +136,12 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                                     val newName : String= editText.text.toString().trim { it <= ' ' }
                                     configure.name = newName
                                 }
-                                val addconfigure =myFragmentViewModel.configurePresenter.insertConfigure(configure)
+                                val newId =myFragmentViewModel.configurePresenter.insertConfigure(configure)
                                 // -1L marks a failed insert. The adapter is only extended when the
                                 // insert succeeded.
-                                if (addconfigure != -1L) {
-                                    val addconfigurereturn = myFragmentViewModel.configurePresenter.getConfigure(addconfigure)
-                                    homeRecodeAdapter.addData(addconfigurereturn)
+                                if (newId != -1L) {
+                                    val newConfigure = myFragmentViewModel.configurePresenter.getConfigure(newId)
+                                    homeRecodeAdapter.addData(newConfigure)
                                 }else{
                                                              ToastUtils.showShort("Something wrong. Please try again!")
                                 }
@@ -159,15 +155,15 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                     }
                     // delete
                     2131230847->{
-                        val problemName= (homeRecodeAdapter.data[position] as Configure).name
+                        val name= homeRecodeAdapter.data[position].name
                             showDeleteDialog(this@MyHomeFragment,
                                              2131427544,
                                         2131820698,2131165417,
                                         2131035023,
-                                                       problemName,
+                                                       name,
                                         { _, _ ->
                                             // 调用实际删除操作
-                                            myFragmentViewModel.configurePresenter.deleteConfigure(homeRecodeAdapter.data[position] as Configure)
+                                            myFragmentViewModel.configurePresenter.deleteConfigure(homeRecodeAdapter.data[position])
                                             // The stored entry is deleted first, then the row is
                                             // dropped from the adapter list and notified by
                                             // position so only that item animates out.
@@ -181,14 +177,14 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                                }
                           // select
                           2131230850->{
-                              selectConfigure(homeRecodeAdapter.data[position] as Configure)
+                              selectConfigure(homeRecodeAdapter.data[position])
                           }
                           // rename
                           2131230853->{
-                              val textView = homeRecodeAdapter.data[position] as Configure
-                                     val problemName = textView.name
+                              val configure = homeRecodeAdapter.data[position]
+                                     val oldName = configure.name
                                      showEditDialog(this@MyHomeFragment,2131427387,
-                                     problemName,
+                                     oldName,
                                     2131427544,2131820704,
                                     2131165402,2131035023,
                                    {_,_->
@@ -197,7 +193,7 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
                                          // the changed row is redrawn.
                                          if (editText != null && !TextUtils.isEmpty(editText.text)) {
                                               val name = editText.text.toString().trim { it <= ' ' }
-                                               myFragmentViewModel.configurePresenter.renameConfigure((homeRecodeAdapter.data[position] as Configure),name)
+                                               myFragmentViewModel.configurePresenter.renameConfigure(homeRecodeAdapter.data[position],name)
                                                homeRecodeAdapter.notifyItemChanged(position)
                                         }
 
@@ -297,7 +293,7 @@ class MyHomeFragment : BaseFragment<MyFragmentViewModel, FragmentHomeMyBinding>(
             initSwipeRefresh(this){
                 // The indicator stays visible for 1500 ms before it is cleared and the list is
                 // reloaded.
-                Handler(Looper.getMainLooper()).postDelayed(Runnable {
+                Handler(Looper.getMainLooper()).postDelayed({
                     mDatabind.swipeRefresh.isRefreshing = false
                     myFragmentViewModel.loadConfigures()
                 }, 1500L)

@@ -19,7 +19,6 @@ import com.caldenor.clicktool.app.ext.initClose
 import com.caldenor.clicktool.databinding.FragmentSettingMenuBinding
 import com.caldenor.clicktool.viewmodel.MenuSettingsViewModel
 import com.caldenor.clicktool.viewmodel.MyMenuSettingFragmentViewModel
-import kotlin.jvm.internal.Ref
 import settings.AppSettings
 
 class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, FragmentSettingMenuBinding>() {
@@ -38,26 +37,25 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
         super.createObserver()
 
         // 订阅观察者
-        val settingsVM = viewModel
 
 
         // These observers are bound to the view lifecycle and stop once the view is destroyed.
-        settingsVM.menuAlpha.observe(viewLifecycleOwner) { v: Int -> setPreviewAlpha(v) }
+        viewModel.menuAlpha.observe(viewLifecycleOwner) { alpha: Int -> setPreviewAlpha(alpha) }
 
 
-        settingsVM.menuOrientation
+        viewModel.menuOrientation
             .observe(viewLifecycleOwner) { value: Int ->
                 onOrientationChanged(
                     value,
-                    prefChanged = false
+                    initial = false
                 )
             }
-        settingsVM.iconColor.observe(viewLifecycleOwner) { value: Int ->
+        viewModel.iconColor.observe(viewLifecycleOwner) { value: Int ->
             viewModel.menuAdapter.value?.setIconColor(
                 value
             )
         }
-        settingsVM.itemSize.observe(viewLifecycleOwner) { value: Int ->
+        viewModel.itemSize.observe(viewLifecycleOwner) { value: Int ->
             viewModel.menuAdapter.value?.setItemSize(
                 value
             )
@@ -88,13 +86,11 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
         //更新方向  和预览  区域
         onOrientationChanged(
             menuPreference.menuOrientation,
-            prefChanged = true
+            initial = true
         )
 
         // TAB 分页 ==== ViewPager2 + TabLayout + Fragment
-        val myAdapter: GeneralSettingMenuViewPagerAdapter =
-            GeneralSettingMenuViewPagerAdapter(requireActivity())
-        mDatabind.viewPager.adapter = myAdapter
+        mDatabind.viewPager.adapter = GeneralSettingMenuViewPagerAdapter(requireActivity())
         // Swiping is disabled, so pages change only through the tabs.
         mDatabind.viewPager.isUserInputEnabled = false
 
@@ -132,11 +128,11 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
 
     private fun onOrientationChanged(
         orientation: Int,
-        prefChanged: Boolean
+        initial: Boolean
     ) {
-        // From initView (prefChanged = true) only the layout direction is set. Observer updates
-        // also push the orientation to the adapter.
-        if (!prefChanged) {
+        // initial is true for the first setup from initView, where only the layout direction is
+        // set. Observer updates (initial = false) also push the orientation to the adapter.
+        if (!initial) {
             viewModel.menuAdapter.value?.setOrientation(orientation)
         }
         // 0 means horizontal; any other value means vertical.
@@ -150,14 +146,12 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
     @SuppressLint("ClickableViewAccessibility")
     fun setupTouchListener() {
         Log.d(tag, "rvView111: ")
-        val vs = IntArray(2)
-        mDatabind.menuPreview.rvMenu.getLocationOnScreen(vs)
-        // The Ref holders let the listener lambda change these values and keep them between
-        // gestures.
-        val lastX: Ref.IntRef = Ref.IntRef()
-        lastX.element = mDatabind.menuPreview.rvMenu.top
-        val lastY: Ref.IntRef = Ref.IntRef()
-        lastY.element = mDatabind.menuPreview.rvMenu.left
+        val location = IntArray(2)
+        mDatabind.menuPreview.rvMenu.getLocationOnScreen(location)
+        // The listener lambda captures these vars, so it can change them and they keep their
+        // values between gestures.
+        var lastX = mDatabind.menuPreview.rvMenu.top
+        var lastY = mDatabind.menuPreview.rvMenu.left
 
         mDatabind.menuPreview.rvMenu.setOnTouchListener { view: View, motionEvent: MotionEvent ->
             Log.d(tag, "rvView125436: ")
@@ -167,35 +161,35 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
                         tag,
                         "  ACTION_DOWN:   " + motionEvent.rawX + ":::" + motionEvent.rawY
                     )
-                    Log.d(tag, "  ACTION_DOWN:   " + lastX.element + ":::" + lastY.element)
+                    Log.d(tag, "  ACTION_DOWN:   " + lastX + ":::" + lastY)
                     // DOWN adds the touch point to the stored offset. With offset 0 and a touch at
                     // rawX 500, it stores 500, so a move to 450 scrolls the preview to x = 50.
-                    lastX.element += motionEvent.rawX.toInt()
-                    lastY.element += motionEvent.rawY.toInt()
+                    lastX += motionEvent.rawX.toInt()
+                    lastY += motionEvent.rawY.toInt()
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    val left: Int = motionEvent.rawX.toInt()
-                    val top: Int = motionEvent.rawY.toInt()
+                    val rawX: Int = motionEvent.rawX.toInt()
+                    val rawY: Int = motionEvent.rawY.toInt()
                     Log.d(
                         tag,
-                        "  rvView111: " + lastX.element + "::::" + lastY.element
+                        "  rvView111: " + lastX + "::::" + lastY
                     )
-                    Log.d(tag, "  rvView222: " + left + "::::" + top)
+                    Log.d(tag, "  rvView222: " + rawX + "::::" + rawY)
                     Log.d(
                         tag,
-                        "  rvView33: " + (lastX.element - left) + "::::" + (lastY.element - top)
+                        "  rvView33: " + (lastX - rawX) + "::::" + (lastY - rawY)
                     )
                     // If both values are zero there is no baseline yet, so this event only records
                     // its position and nothing scrolls.
-                    if (lastX.element == 0 && lastY.element == 0) {
-                        lastX.element += motionEvent.rawX.toInt()
-                        lastY.element += motionEvent.rawY.toInt()
+                    if (lastX == 0 && lastY == 0) {
+                        lastX += motionEvent.rawX.toInt()
+                        lastY += motionEvent.rawY.toInt()
                         return@setOnTouchListener true
                     }
                     mDatabind.previewArea.scrollTo(
-                        lastX.element - left,
-                        lastY.element - top
+                        lastX - rawX,
+                        lastY - rawY
                     )
                 }
 
@@ -203,22 +197,22 @@ class MyMenuSettingFragment : BaseFragment<MyMenuSettingFragmentViewModel, Fragm
                     // UP subtracts the release point, leaving the last scroll position as the
                     // offset. The next drag therefore continues from where the preview was left,
                     // not from zero.
-                    lastX.element -= motionEvent.rawX.toInt()
-                    lastY.element -= motionEvent.rawY.toInt()
+                    lastX -= motionEvent.rawX.toInt()
+                    lastY -= motionEvent.rawY.toInt()
                     Log.d(
                         tag,
-                        "  ACTION_UP:   " + lastX.element + ":::" + lastY.element
+                        "  ACTION_UP:   " + lastX + ":::" + lastY
                     )
                 }
 
                 MotionEvent.ACTION_CANCEL -> {
                     // CANCEL, like UP, leaves the last scroll position as the offset. Returning
                     // false leaves the event unconsumed.
-                    lastX.element -= motionEvent.rawX.toInt()
-                    lastY.element -= motionEvent.rawY.toInt()
+                    lastX -= motionEvent.rawX.toInt()
+                    lastY -= motionEvent.rawY.toInt()
                     Log.d(
                         tag,
-                        "  ACTION_CANCEL:   " + lastX.element + ":::" + lastY.element
+                        "  ACTION_CANCEL:   " + lastX + ":::" + lastY
                     )
                     return@setOnTouchListener false
                 }

@@ -37,10 +37,10 @@ class MyMenuSizeSettingFragment :
         listenSeekBar(mDatabind.sbAlpha)
 
         //颜色
-        val color = mDatabind.colorSeekBar
-        color.setHueAndColor(menu!!.hue(), menu!!.color())
+        val colorSeekBar = mDatabind.colorSeekBar
+        colorSeekBar.setHueAndColor(menu!!.hue(), menu!!.color())
         // Every color change is saved at once and pushed to the view model.
-        color.setOnColorChangeListener { hue, color ->
+        colorSeekBar.setOnColorChangeListener { hue, color ->
             menu!!.setHue(hue).setColor(color).save()
             viewModel.colorLiveData().setValue(color)
         }
@@ -65,40 +65,38 @@ class MyMenuSizeSettingFragment :
         seekBar.setOnSeekBarChangeListener(SeekBarListener(seekBar, this))
     }
 
-    private class SeekBarListener constructor(
+    private class SeekBarListener(
         private val seekBar: SeekBar,
-        private val myMenuSettingFragment: MyMenuSizeSettingFragment
+        private val fragment: MyMenuSizeSettingFragment
     ) : SeekBar.OnSeekBarChangeListener {
         /**
          * During a drag only the LiveData preview updates. Saving waits for onStopTrackingTouch,
          * so each drag writes once.
          */
-        override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
+        override fun onProgressChanged(bar: SeekBar?, progress: Int, fromUser: Boolean) {
             // Both bars share this listener. Any bar other than sbSize is treated as alpha.
-            if (seekBar == myMenuSettingFragment.mDatabind.sbSize) {
-                myMenuSettingFragment.viewModel.sizeLiveData()
-                    .setValue(90 + progress / myMenuSettingFragment.scale)
+            if (seekBar == fragment.mDatabind.sbSize) {
+                fragment.viewModel.sizeLiveData()
+                    .setValue(90 + progress / fragment.scale)
             } else {
-                myMenuSettingFragment.viewModel.alphaLiveData()
-                    .setValue(64 + seekBar.progress / myMenuSettingFragment.scale)
+                fragment.viewModel.alphaLiveData()
+                    .setValue(64 + seekBar.progress / fragment.scale)
             }
 
         }
 
-        override fun onStartTrackingTouch(p0: SeekBar?) {
+        override fun onStartTrackingTouch(bar: SeekBar?) {
 
         }
 
-        override fun onStopTrackingTouch(p0: SeekBar?) {
-            if (seekBar == myMenuSettingFragment.mDatabind.sbSize) {
-                myMenuSettingFragment.menu!!.setSize(90 + seekBar.progress / myMenuSettingFragment.scale)
+        override fun onStopTrackingTouch(bar: SeekBar?) {
+            if (seekBar == fragment.mDatabind.sbSize) {
+                fragment.menu!!.setSize(90 + seekBar.progress / fragment.scale)
                     .save()
             } else {
-                myMenuSettingFragment.menu!!.setAlpha(64 + seekBar.progress / myMenuSettingFragment.scale)
+                fragment.menu!!.setAlpha(64 + seekBar.progress / fragment.scale)
                     .save()
             }
         }
     }
-
-    companion object
 }

@@ -27,7 +27,6 @@ class WebFragment : BaseFragment<MyMenuSettingFragmentViewModel, FragmentWebBind
         settings.domStorageEnabled = true
         settings.databaseEnabled = true
         settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        settings.useWideViewPort = true
         mDatabind.webView.isVerticalScrollBarEnabled = false
         mDatabind.webView.webViewClient = WebViewClient()
         // Alerts are confirmed at once so page scripts never wait on a dialog. Confirm and prompt
@@ -45,16 +44,14 @@ class WebFragment : BaseFragment<MyMenuSettingFragmentViewModel, FragmentWebBind
 
         super.onDestroyView()
         val webView = mDatabind.webView
-        if (webView != null) {
-            // The WebView is detached from its parent before destroy().
-            mDatabind.containerLayout?.removeView(webView)
-            webView.stopLoading()
-            webView.settings.javaScriptEnabled = false
-            webView.clearHistory()
-            webView.clearView()
-            webView.removeAllViews()
-            webView.destroy()
-        }
+        // The WebView is detached from its parent before destroy().
+        mDatabind.containerLayout.removeView(webView)
+        webView.stopLoading()
+        webView.settings.javaScriptEnabled = false
+        webView.clearHistory()
+        webView.clearView()
+        webView.removeAllViews()
+        webView.destroy()
     }
 
 

@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 
 class VersionFragment : Fragment() {
 
-    companion object
-
     private lateinit var viewModel: MainViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  * ViewBinding fragments route loading through the shared helpers and hide the keyboard on pause.
  */
-abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
+abstract class BaseVbFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
 
     override fun lazyLoadData() {
 

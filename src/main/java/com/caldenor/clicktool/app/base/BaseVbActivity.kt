@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * ViewBinding activities show and dismiss loading through the shared showLoading and
  * dismissLoading helpers.
  */
-abstract class BaseActivity1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActivity<VM, VB>() {
+abstract class BaseVbActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActivity<VM, VB>() {
 
     override fun createObserver() {}
 
