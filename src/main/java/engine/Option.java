@@ -34,15 +34,15 @@ public final class Option<T> {
         }
     };
 
-    private Option(@NonNull String key, @Nullable T value, @NonNull Updater<T> updater2) {
+    private Option(@NonNull String key, @Nullable T value, @NonNull Updater<T> updater) {
         this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = value;
-        this.updater = Preconditions.checkNotNull(updater2);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     @NonNull
-    public static <T> Option<T> of(@NonNull String key, @Nullable T value, @NonNull Updater<T> updater2) {
-        return new Option<>(key, value, updater2);
+    public static <T> Option<T> of(@NonNull String key, @Nullable T value, @NonNull Updater<T> updater) {
+        return new Option<>(key, value, updater);
     }
 
     @NonNull

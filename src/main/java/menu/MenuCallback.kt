@@ -6,5 +6,5 @@ import android.view.MenuItem
  * Told when a menu item is selected; returns whether the selection was handled.
  */
 interface MenuCallback {
-	fun onItemSelected(index: Int, menu: MenuItem, isSystemData: Boolean): Boolean
+	fun onItemSelected(index: Int, menuItem: MenuItem, isSystemData: Boolean): Boolean
 }

@@ -94,7 +94,7 @@ class ConfigStore(context: Context) {
         differ.computeDiff(actionDao.findByConfigureId(configureId), items.map { it.toEntity(configureId) })
         actionDao.insertAll(differ.matched)
         actionDao.update(differ.unmatched)
-        actionDao.delete(differ.added)
+        actionDao.delete(differ.removed)
     }
 
     private fun ConfigureEntity.ConfigureWithActions.toConfigure() = Configure(

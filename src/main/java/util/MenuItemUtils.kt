@@ -10,7 +10,7 @@ import androidx.core.view.get
  */
 fun Menu.indexOfItem(menuItem: MenuItem): Int =
 
-	(0 until size()).firstOrNull { this@indexOfItem[it].itemId == menuItem.itemId }
+	(0 until size()).firstOrNull { this[it].itemId == menuItem.itemId }
 		?: -1
 
 /** Counts empty items before the target, plus the run of empty items starting at the target. */

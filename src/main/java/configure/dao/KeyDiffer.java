@@ -21,7 +21,7 @@ public class KeyDiffer<E, K> {
     private final List<E> matched = new ArrayList<>();
     private final List<E> unmatched = new ArrayList<>();
 
-    private final List<E> added = new ArrayList<>();
+    private final List<E> removed = new ArrayList<>();
 
 
     public KeyDiffer(K key, Function<E, K> keyFunction) {
@@ -44,7 +44,7 @@ public class KeyDiffer<E, K> {
     }
 
     private boolean notInList(List<E> unfiltered, E source) {
-        return unfiltered.stream().noneMatch(otherE -> sameKey(source, otherE));
+        return unfiltered.stream().noneMatch(other -> sameKey(source, other));
     }
 
     /**
@@ -54,8 +54,8 @@ public class KeyDiffer<E, K> {
         return matched;
     }
 
-    public List<E> getAdded() {
-        return added;
+    public List<E> getRemoved() {
+        return removed;
     }
 
     public List<E> getUnmatched() {
@@ -63,16 +63,16 @@ public class KeyDiffer<E, K> {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
-    public void computeDiff(@NonNull List<E> localE, @NonNull List<E> newEList) {
+    public void computeDiff(@NonNull List<E> localList, @NonNull List<E> newList) {
         matched.clear();
         unmatched.clear();
-        added.clear();
+        removed.clear();
 
         // Elements of the new list are sorted into matched or unmatched by comparing their key
         // with the given key.
-        newEList.forEach(this::sortByKey);
+        newList.forEach(this::sortByKey);
         // Local elements whose key does not occur in the new list
-        added.addAll(localE.stream().filter(z -> notInList(newEList, z))
+        removed.addAll(localList.stream().filter(local -> notInList(newList, local))
                 .collect(Collectors.toList()));
     }
 }

@@ -12,6 +12,6 @@ class KeyDifferTest {
         differ.computeDiff(listOf("1000 stored", "2000 stored"), listOf("0 new", "1000 changed"))
         assertEquals(listOf("0 new"), differ.matched)
         assertEquals(listOf("1000 changed"), differ.unmatched)
-        assertEquals(listOf("2000 stored"), differ.added)
+        assertEquals(listOf("2000 stored"), differ.removed)
     }
 }
