@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import result.BannerResult
 
-/** Job 9/10: CacheInterceptor sets the answer's Cache-Control and, with the network reported down, has OkHttp answer from its cache. */
+/** CacheInterceptor sets the answer's Cache-Control and, with the network reported down, has OkHttp answer from its cache. */
 @RunWith(RobolectricTestRunner::class)
 class CacheInterceptorTest {
 

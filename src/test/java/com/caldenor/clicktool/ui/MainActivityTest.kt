@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
 import utils.PrivacyConsent
 
-/** Jobs 1 and 8: the start with its consent dialog, the network toast and the bar colour. */
+/** The start with its consent dialog, the network toast and the bar colour. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import utils.PrivacyConsent
 import java.util.AbstractMap.SimpleEntry
 
-/** Job 7: the weather page, the "me" page and what each activity it opens does. */
+/** The weather page, the "me" page and what each activity it opens does. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherAndMePagesTest {
 

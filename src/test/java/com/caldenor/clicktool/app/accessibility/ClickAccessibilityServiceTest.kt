@@ -48,7 +48,7 @@ import java.time.Duration
 import kotlin.math.abs
 
 /**
- * Jobs 3 and 4: from the home list's play button through PermissionPresenter to the service's
+ * From the home list's play button through PermissionPresenter to the service's
  * floating menu, its player, markers and dialogs. A wide screen lets the menu lay out all buttons.
  */
 @RunWith(RobolectricTestRunner::class)

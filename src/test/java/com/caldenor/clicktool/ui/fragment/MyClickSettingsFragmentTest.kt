@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import utils.PrivacyConsent
 import java.time.Duration
 
-/** Job 5: the click settings screen, reached from the home toolbar. */
+/** The click settings screen, reached from the home toolbar. */
 @RunWith(RobolectricTestRunner::class)
 class MyClickSettingsFragmentTest {
 

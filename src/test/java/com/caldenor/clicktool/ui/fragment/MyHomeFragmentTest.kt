@@ -25,7 +25,7 @@ import storage.ConfigStore
 import utils.PrivacyConsent
 import java.time.Duration
 
-/** Job 2: the home list of configures, as a person uses it from the launcher. */
+/** The home list of configures, as a person uses it from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class MyHomeFragmentTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import utils.PrivacyConsent
 import java.time.Duration
 
-/** Job 6: the menu settings with their two tabs, reached from the click settings screen. */
+/** The menu settings with their two tabs, reached from the click settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class MyMenuSettingFragmentTest {
 

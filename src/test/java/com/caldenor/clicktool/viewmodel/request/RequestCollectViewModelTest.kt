@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import state.CollectState
 
-/** Job 9: collect and uncollect an article, against the stand-in API on loopback. */
+/** Collect and uncollect an article, against the stand-in API on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class RequestCollectViewModelTest {
 

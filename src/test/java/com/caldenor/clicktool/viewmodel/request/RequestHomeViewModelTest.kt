@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import result.BannerResult
 
-/** Job 9: the home banners and the paged home articles, against the stand-in API on loopback. */
+/** The home banners and the paged home articles, against the stand-in API on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class RequestHomeViewModelTest {
 
