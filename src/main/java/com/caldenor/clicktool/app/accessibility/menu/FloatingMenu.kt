@@ -144,17 +144,16 @@ class FloatingMenu(
     private fun showMarkers() {
         removeMarkers()
         configure.items.forEachIndexed { i, action ->
+            val number = i + 1
+            fun pointMarker() = FloatingActionBinding.inflate(inflater).apply { label.text = "$number" }.root
             when (action) {
-                is Action.Click -> addMarker(FloatingActionBinding.inflate(inflater).apply { label.text = "${i + 1}" }.root,
-                    action, i + 1, action.x, action.y) { x, y -> action.x = x; action.y = y }
+                is Action.Click -> addMarker(pointMarker(), action, number, action.x, action.y) { x, y -> action.x = x; action.y = y }
                 is Action.Swipe -> {
-                    addMarker(FloatingActionBinding.inflate(inflater).apply { label.text = "${i + 1}" }.root,
-                        action, i + 1, action.x1, action.y1) { x, y -> action.x1 = x; action.y1 = y }
-                    addMarker(FloatingActionBinding.inflate(inflater).apply { label.text = "${i + 1}" }.root,
-                        action, i + 1, action.x2, action.y2) { x, y -> action.x2 = x; action.y2 = y }
+                    addMarker(pointMarker(), action, number, action.x1, action.y1) { x, y -> action.x1 = x; action.y1 = y }
+                    addMarker(pointMarker(), action, number, action.x2, action.y2) { x, y -> action.x2 = x; action.y2 = y }
                 }
-                is Action.GlobalAction -> addMarker(FloatingActionGlobalBinding.inflate(inflater).apply { label.text = "${i + 1}" }.root,
-                    action, i + 1, screen.widthPixels / 2 + i * 20, screen.heightPixels / 8) { _, _ -> }
+                is Action.GlobalAction -> addMarker(FloatingActionGlobalBinding.inflate(inflater).apply { label.text = "$number" }.root,
+                    action, number, screen.widthPixels / 2 + i * 20, screen.heightPixels / 8) { _, _ -> }
             }
         }
         updateMarkers()
